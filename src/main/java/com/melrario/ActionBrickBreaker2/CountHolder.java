@@ -1,0 +1,13 @@
+package com.melrario.ActionBrickBreaker2;
+
+/**
+ * Holds an int value.
+ * 
+ */
+public final class CountHolder {
+
+    /**
+     * Mutable box, so an int can be updated through a shared reference.
+     */
+    public int counterValue;
+}

@@ -1,0 +1,26 @@
+package com.melrario.ActionBrickBreaker2;
+
+/**
+ * This class represents a geometrical entity.<br />
+ * It extends {@link Body} and introduces scaled width and height
+ * to support rectangle shapes.
+ * 
+ */
+public final class FieldSize extends Body{
+	
+	double scaledWidth;
+	double scaledHeight;
+	/**
+	 * Fixed 9 by 18 field; dividing by 1.0 leaves the scaled sizes equal to width and height.
+	 */
+	FieldSize() {
+	super();
+	width = 9.0;
+	height = 18.0;
+	radius = 1.0;
+
+	scaledWidth = width / 1.0;
+	scaledHeight = height / 1.0;
+	}
+
+}

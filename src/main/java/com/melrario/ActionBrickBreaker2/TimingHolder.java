@@ -1,0 +1,13 @@
+package com.melrario.ActionBrickBreaker2;
+
+/**
+ * Holds a double value.
+ * 
+ */
+public final class TimingHolder {
+
+    /**
+     * Mutable box, so a double can be updated through a shared reference.
+     */
+    public double timerValue;
+}
