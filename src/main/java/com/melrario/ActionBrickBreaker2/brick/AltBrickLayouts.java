@@ -1,0 +1,8 @@
+package com.melrario.ActionBrickBreaker2.brick;
+
+import com.melrario.ActionBrickBreaker2.PlaceholderLayout;
+
+// Stage 14: its layout is missing from the source, and a plain placeholder stands in.
+public final class AltBrickLayouts {
+    public static final int[][] layouts = PlaceholderLayout.create();
+}

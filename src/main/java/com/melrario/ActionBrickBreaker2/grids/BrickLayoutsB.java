@@ -1,0 +1,8 @@
+package com.melrario.ActionBrickBreaker2.grids;
+
+import com.melrario.ActionBrickBreaker2.PlaceholderLayout;
+
+// Stage 11: its layout is missing from the source, and a plain placeholder stands in.
+public final class BrickLayoutsB {
+    public static final int[][] layouts = PlaceholderLayout.create();
+}

@@ -1,0 +1,8 @@
+package com.melrario.ActionBrickBreaker2.layout2;
+
+import com.melrario.ActionBrickBreaker2.PlaceholderLayout;
+
+// Stage 94: its layout is missing from the source, and a plain placeholder stands in.
+public final class LevelData {
+    public static final int[][] layouts = PlaceholderLayout.create();
+}

@@ -1,0 +1,8 @@
+package com.melrario.ActionBrickBreaker2.patterns;
+
+import com.melrario.ActionBrickBreaker2.PlaceholderLayout;
+
+// Stage 60: its layout is missing from the source, and a plain placeholder stands in.
+public final class BrickLayoutsC {
+    public static final int[][] layouts = PlaceholderLayout.create();
+}
