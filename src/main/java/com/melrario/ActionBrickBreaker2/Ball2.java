@@ -41,7 +41,7 @@ public final class Ball2 extends Body {
                 GameState.balls[slot].posY = posY;
                 GameState.balls[slot].velX = velX;
                 GameState.balls[slot].velY = velY;
-                GameState.balls[slot].spin = 0.0d;
+                GameState.balls[slot].paddleOffset = 0.0d;
                 GameState.balls[slot].stickyPaddle = 0;
                 GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d / 1.0d;
                 GameState.balls[slot].paddleWide = 0;
@@ -59,35 +59,35 @@ public final class Ball2 extends Body {
      */
     private void hitBrick(int col, int row) {
         if (this.paddleWide != 1 && !(this.extraLife == 1 || col < 0 || col - 1 > 17 || row < 0 || row - 1 > 19 || col < 0 || col > 17 || row < 0 || row > 19)) {
-            // Kind 0 bricks only play a sound. Their hits and state are untouched, so they are
-            // never removed here.
-            if (GameState.bricks[row][col].kind == 0) {
-                if (GameState.playfield.soundEnabled == 1) {
+            // Unbreakable bricks (breakable 0, type 5) only play a sound. Their hits and state are
+            // untouched, so they are never removed here.
+            if (GameState.bricks[row][col].breakable == 0) {
+                if (GameState.playfield.soundOn == 1) {
                     GameState.audio.playSound(0);
                 }
-            } else if (GameState.bricks[row][col].behavior == 0) {
-                GameState.bricks[row][col].hits--;
-                if (GameState.bricks[row][col].hits <= 0) {
-                    if (GameState.playfield.soundEnabled == 1) {
+            } else if (GameState.bricks[row][col].type == 0) {
+                GameState.bricks[row][col].hitPoints--;
+                if (GameState.bricks[row][col].hitPoints <= 0) {
+                    if (GameState.playfield.soundOn == 1) {
                         GameState.audio.playSound(13);
                     }
                     // The brick is cleared before the item spawns, so anything reading the grid
                     // during the drop already sees the cell empty.
                     GameState.bricks[row][col].state = 0;
                     ItemDropper.spawnItem(col, row);
-                    Particle.spawn(GameState.bricks[row][col].particleType, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
+                    Particle.spawn(GameState.bricks[row][col].score, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
                 }
-            } else if (GameState.bricks[row][col].behavior == 1) {
-                GameState.bricks[row][col].hits--;
-                if (GameState.bricks[row][col].hits <= 0) {
-                    if (GameState.playfield.soundEnabled == 1) {
+            } else if (GameState.bricks[row][col].type == 1) {
+                GameState.bricks[row][col].hitPoints--;
+                if (GameState.bricks[row][col].hitPoints <= 0) {
+                    if (GameState.playfield.soundOn == 1) {
                         GameState.audio.playSound(7);
                     }
                     GameState.bricks[row][col].state = 0;
-                } else if (GameState.playfield.soundEnabled == 1) {
+                } else if (GameState.playfield.soundOn == 1) {
                     GameState.audio.playSound(7);
                 }
-                Particle.spawn(GameState.bricks[row][col].particleType, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
+                Particle.spawn(GameState.bricks[row][col].score, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
                 // Every hit on a behavior 1 brick speeds the ball, not only the final one.
                 this.brickHit = 1;
                 // speed the ball up by 10, capped at 15
@@ -103,8 +103,8 @@ public final class Ball2 extends Body {
                 }
                 this.velX = speed * nx;
                 this.velY = speed * ny;
-            } else if (GameState.bricks[row][col].behavior == 2) {
-                if (GameState.playfield.soundEnabled == 1) {
+            } else if (GameState.bricks[row][col].type == 2) {
+                if (GameState.playfield.soundOn == 1) {
                     GameState.audio.playSound(4);
                 }
                 // The brick is removed before the effect slot search. If all 10 effect slots are
@@ -112,12 +112,12 @@ public final class Ball2 extends Body {
                 GameState.bricks[row][col].state = 0;
                 double brickX = GameState.bricks[row][col].posX;
                 double brickY = GameState.bricks[row][col].posY;
-                double brickSize = GameState.bricks[row][col].scale;
-                double brickAlpha = GameState.bricks[row][col].alpha;
-                int spriteIdx = GameState.bricks[row][col].sprite;
-                // The brick's delay is copied into the effect. A ball that later collects the
-                // effect spawns particles of that type.
-                int ptype = GameState.bricks[row][col].delay;
+                double brickSize = GameState.bricks[row][col].hitWidth;
+                double brickAlpha = GameState.bricks[row][col].hitHeight;
+                int spriteIdx = GameState.bricks[row][col].tier;
+                // The brick's bonus is copied into the effect's delay. A ball that later collects
+                // the effect spawns particles of that value.
+                int ptype = GameState.bricks[row][col].bonus;
                 int slot = 0;
                 while (true) {
                     if (slot >= 10) {
@@ -144,22 +144,22 @@ public final class Ball2 extends Body {
                     }
                     slot++;
                 }
-            } else if (GameState.bricks[row][col].behavior == 3) {
-                GameState.bricks[row][col].hits--;
-                if (GameState.bricks[row][col].hits <= 0) {
-                    if (GameState.playfield.soundEnabled == 1) {
+            } else if (GameState.bricks[row][col].type == 3) {
+                GameState.bricks[row][col].hitPoints--;
+                if (GameState.bricks[row][col].hitPoints <= 0) {
+                    if (GameState.playfield.soundOn == 1) {
                         GameState.audio.playSound(13);
                     }
                     GameState.bricks[row][col].state = 0;
                     ItemDropper.spawnItem(col, row);
-                    Particle.spawn(GameState.bricks[row][col].particleType, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
-                } else if (GameState.playfield.soundEnabled == 1) {
+                    Particle.spawn(GameState.bricks[row][col].score, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
+                } else if (GameState.playfield.soundOn == 1) {
                     GameState.audio.playSound(4);
                 }
-            } else if (GameState.bricks[row][col].behavior == 4) {
-                GameState.bricks[row][col].hits--;
-                if (GameState.bricks[row][col].hits > 0) {
-                    if (GameState.playfield.soundEnabled == 1) {
+            } else if (GameState.bricks[row][col].type == 4) {
+                GameState.bricks[row][col].hitPoints--;
+                if (GameState.bricks[row][col].hitPoints > 0) {
+                    if (GameState.playfield.soundOn == 1) {
                         GameState.audio.playSound(10);
                     }
                     // fire a shot from the brick in the direction it faces
@@ -184,7 +184,7 @@ public final class Ball2 extends Body {
                             // gives (0, -3.5), and angle 0 gives (3.5, about 0).
                             GameState.balls[slot].velX = 3.5d * Math.sin(0.017453292500000002d * (angle - 270.0d));
                             GameState.balls[slot].velY = (-speed) * Math.cos(0.017453292500000002d * (angle - 270.0d));
-                            GameState.balls[slot].spin = 0.0d;
+                            GameState.balls[slot].paddleOffset = 0.0d;
                             GameState.balls[slot].stickyPaddle = 0;
                             GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d / 1.0d;
                             GameState.balls[slot].lastGridX = col;
@@ -197,15 +197,15 @@ public final class Ball2 extends Body {
                 }
                 // The hit that brings hits to zero fires no shot. It removes the brick with
                 // particles but drops no item.
-                if (GameState.playfield.soundEnabled == 1) {
+                if (GameState.playfield.soundOn == 1) {
                     GameState.audio.playSound(13);
                 }
                 GameState.bricks[row][col].state = 0;
-                Particle.spawn(GameState.bricks[row][col].particleType, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
-            } else if (GameState.bricks[row][col].behavior == 6) {
-                GameState.bricks[row][col].hits--;
-                if (GameState.bricks[row][col].hits > 0) {
-                    if (GameState.playfield.soundEnabled == 1) {
+                Particle.spawn(GameState.bricks[row][col].score, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
+            } else if (GameState.bricks[row][col].type == 6) {
+                GameState.bricks[row][col].hitPoints--;
+                if (GameState.bricks[row][col].hitPoints > 0) {
+                    if (GameState.playfield.soundOn == 1) {
                         GameState.audio.playSound(0);
                     }
                     // release a ball in a random direction
@@ -229,7 +229,7 @@ public final class Ball2 extends Body {
                             double speed2 = 7.0d;
                             GameState.balls[slot].velX = 7.0d * Math.sin(0.017453292500000002d * angle);
                             GameState.balls[slot].velY = (-speed2) * Math.cos(0.017453292500000002d * angle);
-                            GameState.balls[slot].spin = 0.0d;
+                            GameState.balls[slot].paddleOffset = 0.0d;
                             GameState.balls[slot].stickyPaddle = 0;
                             // ballRadius is set to 0.2 on this slot, so its collisions use 0.2 and
                             // radius becomes 0.4. launchProjectile recomputes radius from
@@ -241,14 +241,14 @@ public final class Ball2 extends Body {
                         slot++;
                     }
                 }
-                if (GameState.playfield.soundEnabled == 1) {
+                if (GameState.playfield.soundOn == 1) {
                     GameState.audio.playSound(13);
                 }
                 GameState.bricks[row][col].state = 0;
-                Particle.spawn(GameState.bricks[row][col].particleType, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
+                Particle.spawn(GameState.bricks[row][col].score, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
             } else {
                 // Any other behavior is removed at once with no item and no particles.
-                if (GameState.playfield.soundEnabled == 1) {
+                if (GameState.playfield.soundOn == 1) {
                     GameState.audio.playSound(0);
                 }
                 GameState.bricks[row][col].state = 0;
@@ -262,9 +262,9 @@ public final class Ball2 extends Body {
         // halvings toward the current position are tried, then the candidate is snapped to the
         // current position.
         for (int pushStep = 0; pushStep < 10
-                && (!(candX.timerValue > -GameState.playfield.halfWidth + this.ballRadius)
-                || !(candX.timerValue < GameState.playfield.halfWidth - this.ballRadius)
-                || !(candY.timerValue < GameState.playfield.height - this.ballRadius)); pushStep++) {
+                && (!(candX.timerValue > -GameState.playfield.wallLimit + this.ballRadius)
+                || !(candX.timerValue < GameState.playfield.wallLimit - this.ballRadius)
+                || !(candY.timerValue < GameState.playfield.topY - this.ballRadius)); pushStep++) {
             if (pushStep >= 9) {
                 candX.timerValue = this.posX;
                 candY.timerValue = this.posY;
@@ -406,23 +406,23 @@ public final class Ball2 extends Body {
      */
     private void hitPaddle() {
         if (this.paddleWide == 1) {
-            if (GameState.playfield.soundEnabled == 1) {
+            if (GameState.playfield.soundOn == 1) {
                 GameState.audio.playSound(11);
             }
             this.state = 0;
-            GameState.paddle.mode = 1;
-            GameState.paddle.timer = 5.0d;
+            GameState.paddle.timedModeActive = 1;
+            GameState.paddle.timedModeTimer = 5.0d;
             // The paddle's scaled sizes are recomputed right away, so they match the new width.
             GameState.paddle.width = 0.36000000000000004d;
-            GameState.paddle.scaledWidth = GameState.paddle.width / 1.0d;
-            GameState.paddle.scaledHeight = GameState.paddle.height / 1.0d;
+            GameState.paddle.baseWidth = GameState.paddle.width / 1.0d;
+            GameState.paddle.baseHeight = GameState.paddle.height / 1.0d;
         } else if (this.extraLife == 1) {
-            if (GameState.playfield.soundEnabled == 1) {
+            if (GameState.playfield.soundOn == 1) {
                 GameState.audio.playSound(13);
             }
             this.state = 0;
             Particle.spawn(200, GameState.paddle.posX, GameState.paddle.posY + (GameState.paddle.height / 2.0d) + this.ballRadius);
-        } else if (GameState.playfield.soundEnabled == 1) {
+        } else if (GameState.playfield.soundOn == 1) {
             GameState.audio.playSound(5);
         }
     }
@@ -923,23 +923,23 @@ public final class Ball2 extends Body {
             break;
         }
         // There is no bottom wall. A ball is lost only by the fall check below.
-        if (candX.timerValue < -GameState.playfield.halfWidth + this.ballRadius || candX.timerValue > GameState.playfield.halfWidth - this.ballRadius || candY.timerValue > GameState.playfield.height - this.ballRadius) {
+        if (candX.timerValue < -GameState.playfield.wallLimit + this.ballRadius || candX.timerValue > GameState.playfield.wallLimit - this.ballRadius || candY.timerValue > GameState.playfield.topY - this.ballRadius) {
             // A wall reflects only a ball moving toward it. A ball already turned back is not
             // flipped again while the candidate is still past the wall.
-            if (candX.timerValue < -GameState.playfield.halfWidth + this.ballRadius && this.velX < 0.0d) {
+            if (candX.timerValue < -GameState.playfield.wallLimit + this.ballRadius && this.velX < 0.0d) {
                 pushOutOfWall(candX, candY);
                 this.velX = -this.velX;
-            } else if (candX.timerValue > GameState.playfield.halfWidth - this.ballRadius && this.velX > 0.0d) {
+            } else if (candX.timerValue > GameState.playfield.wallLimit - this.ballRadius && this.velX > 0.0d) {
                 pushOutOfWall(candX, candY);
                 this.velX = -this.velX;
             }
-            if (candY.timerValue > GameState.playfield.height - this.ballRadius && this.velY > 0.0d) {
+            if (candY.timerValue > GameState.playfield.topY - this.ballRadius && this.velY > 0.0d) {
                 pushOutOfWall(candX, candY);
                 this.velY = -this.velY;
             }
             // The wall sound plays whenever the candidate passes a wall, even when no reflection
             // happened.
-            if (this.paddleWide == 0 && this.extraLife == 0 && GameState.playfield.soundEnabled == 1) {
+            if (this.paddleWide == 0 && this.extraLife == 0 && GameState.playfield.soundOn == 1) {
                 GameState.audio.playSound(4);
             }
             clampAngle();
@@ -958,8 +958,8 @@ public final class Ball2 extends Body {
             // test no longer matches.
             candY.timerValue = GameState.paddle.posY + GameState.paddle.height / 2.0d + this.ballRadius * 1.01d;
             double speed = Math.sqrt(Math.pow(this.velX, 2.0d) + Math.pow(this.velY, 2.0d));
-            this.velX = GameState.playfield.maxSpeed * (this.velX / speed);
-            double maxSpeed = GameState.playfield.maxSpeed;
+            this.velX = GameState.playfield.ballSpeed * (this.velX / speed);
+            double maxSpeed = GameState.playfield.ballSpeed;
             this.velY = this.velY / speed * maxSpeed;
             this.velY = -this.velY;
             if (GameState.paddle.sticky == 1) {
@@ -982,8 +982,8 @@ public final class Ball2 extends Body {
                 // by 0.64, giving 0.308 rad. The ball leaves at maxSpeed with velX ≈ 0.30 ×
                 // maxSpeed and an upward velY ≈ 0.95 × maxSpeed.
                 double angle = Math.atan(candX.timerValue - GameState.paddle.posX) / (0.5d + this.ballRadius);
-                this.velX = GameState.playfield.maxSpeed * Math.sin(angle);
-                double maxSpeed = GameState.playfield.maxSpeed;
+                this.velX = GameState.playfield.ballSpeed * Math.sin(angle);
+                double maxSpeed = GameState.playfield.ballSpeed;
                 this.velY = Math.cos(angle) * maxSpeed;
                 if (GameState.paddle.sticky == 1) {
                     this.stickyPaddle = 1;
@@ -1011,7 +1011,7 @@ public final class Ball2 extends Body {
                 if (GameState.effects[itemq].state == 1 && GameState.effects[itemq].stage == 0 && (candX.timerValue + this.ballRadius >= GameState.effects[itemq].posX - (GameState.paddle.width / 2.0d)) && (candX.timerValue - this.ballRadius <= GameState.effects[itemq].posX + (GameState.paddle.width / 2.0d)) && (candY.timerValue + this.ballRadius >= GameState.effects[itemq].posY - (GameState.paddle.height / 2.0d)) && (candY.timerValue - this.ballRadius <= GameState.effects[itemq].posY + (GameState.paddle.height / 2.0d))) {
                     GameState.effects[itemq].state = 0;
                     Particle.spawn(GameState.effects[itemq].delay, GameState.effects[itemq].posX, GameState.effects[itemq].posY);
-                    if (GameState.playfield.soundEnabled == 1) {
+                    if (GameState.playfield.soundOn == 1) {
                         GameState.audio.playSound(8);
                     }
                 }

@@ -217,7 +217,7 @@ public final class GameRenderer {
 		double nYy = 0.0 + GameState.gapX - 0.1;
 		nextStageButton = new Hitbox(nXx, nYy, -0.2, 0.4, 0.04);
 		
-		ballSprite = new Button(GameState.loadingSpriteY, -0.2, 0.4, 0.04);
+		ballSprite = new Button(GameState.aspectRatio, -0.2, 0.4, 0.04);
 		logoSprite = new Button(GameState.cameraX, -0.2, 0.2115, 0.036000000000000004);
 		// shareButton's size scales with GameState.viewHeight, unlike the fixed-size boxes.
 		shareButton = new Hitbox(0.0, GameState.viewWidth, -0.2, 0.4 * GameState.viewHeight, 0.125 * GameState.viewHeight);
@@ -246,7 +246,7 @@ public final class GameRenderer {
 		 
 		 bigPanel = new Button(0.15, -0.2, 0.15000000000000002, 0.15000000000000002);
 		 
-		 wideButton = new Button(GameState.startPanelY, -0.2, 0.4, 0.11);
+		 wideButton = new Button(GameState.deltaX, -0.2, 0.4, 0.11);
 		 
 		 // Start-screen rows sit at gapY and step down by 0.05.
 		 paddleUpper = new Hitbox(0.0, 0.0 + gheight        , -0.2, 0.4, 0.04);
@@ -863,8 +863,8 @@ public final class GameRenderer {
 					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 				
 				gl.glPushMatrix();
-				gl.glTranslatef((float) GameState.starIcons[i].posX, (float) GameState.starIcons[i].posY, (float) GameState.starIcons[i].posZ);
-				gl.glScalef((float) GameState.starIcons[i].radius, (float) GameState.starIcons[i].radius, 1.0f);
+				gl.glTranslatef((float) GameState.stageInfos[i].posX, (float) GameState.stageInfos[i].posY, (float) GameState.stageInfos[i].posZ);
+				gl.glScalef((float) GameState.stageInfos[i].radius, (float) GameState.stageInfos[i].radius, 1.0f);
 				gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 				gl.glPopMatrix();
 		}
@@ -903,8 +903,8 @@ public final class GameRenderer {
 					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 				
 				gl.glPushMatrix();
-				gl.glTranslatef((float) GameState.starIcons[i].posX, (float) GameState.touchY, (float) GameState.starIcons[i].posZ);
-				gl.glScalef((float) GameState.starIcons[i].radius, (float) GameState.starIcons[i].radius, 1.0f);
+				gl.glTranslatef((float) GameState.stageInfos[i].posX, (float) GameState.touchY, (float) GameState.stageInfos[i].posZ);
+				gl.glScalef((float) GameState.stageInfos[i].radius, (float) GameState.stageInfos[i].radius, 1.0f);
 				gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 				gl.glPopMatrix();
 		}
@@ -1052,21 +1052,21 @@ public final class GameRenderer {
 	    			for (int k = 0; k < 20; k++) {
 	    				if (GameState.balls[k].state == 0) {
 	    					GameState.balls[k].state = 1;
-	    					GameState.balls[k].launchState = 0;
-	    					GameState.balls[k].blinkFlag = 0;
-	    					GameState.balls[k].hitCount = 0;
+	    					GameState.balls[k].stickyPaddle = 0;
+	    					GameState.balls[k].extraLife = 0;
+	    					GameState.balls[k].brickHit = 0;
 	    					
-	    					if (GameState.paddle.posX + GameState.balls[k].hitRadius + 0.001 > GameState.playfield.wallLimit) {
-	        					GameState.balls[k].posX = GameState.playfield.wallLimit - GameState.balls[k].hitRadius - 0.01;
-	        				} else if (GameState.paddle.posX - GameState.balls[k].hitRadius - 0.001 < -GameState.playfield.wallLimit) {
-	            				GameState.balls[k].posX = -GameState.playfield.wallLimit + GameState.balls[k].hitRadius + 0.01;
+	    					if (GameState.paddle.posX + GameState.balls[k].ballRadius + 0.001 > GameState.playfield.wallLimit) {
+	        					GameState.balls[k].posX = GameState.playfield.wallLimit - GameState.balls[k].ballRadius - 0.01;
+	        				} else if (GameState.paddle.posX - GameState.balls[k].ballRadius - 0.001 < -GameState.playfield.wallLimit) {
+	            				GameState.balls[k].posX = -GameState.playfield.wallLimit + GameState.balls[k].ballRadius + 0.01;
 	        				} else {
 	        					GameState.balls[k].posX = GameState.paddle.posX;
 	        				}
 	    					
-	    					// The ball starts 1.01 × hitRadius above the paddle's top edge so it
+	    					// The ball starts 1.01 × ballRadius above the paddle's top edge so it
 	    					// does not begin overlapping the paddle.
-	    					GameState.balls[k].posY = GameState.paddle.posY + GameState.paddle.height / 2.0 + 1.01 * GameState.balls[k].hitRadius;
+	    					GameState.balls[k].posY = GameState.paddle.posY + GameState.paddle.height / 2.0 + 1.01 * GameState.balls[k].ballRadius;
 	    					
 	    					// Dividing by unitSize brings the touch into the world units the balls
 	    					// use, undoing the unitSize scale of the world pass.
@@ -1322,8 +1322,8 @@ public final void startStage(int stage, int specialMode) {
 	GameState.interstitialAd.posZ = -10.0;
 	GameState.interstitialAd.width = 9.25;
 	GameState.interstitialAd.height = 10.0;
-	GameState.interstitialAd.baseWidth = GameState.interstitialAd.width / 1.0;
-	GameState.interstitialAd.baseHeight = (1.0 * GameState.interstitialAd.height) / 1.0;
+	GameState.interstitialAd.scaledWidth = GameState.interstitialAd.width / 1.0;
+	GameState.interstitialAd.scaledHeight = (1.0 * GameState.interstitialAd.height) / 1.0;
 	
 	// Only specialMode 0 loads a stage table. With any other value the copy is skipped, and the
 	// loop below rebuilds bricks from whatever brickTimers already holds.
@@ -1759,8 +1759,8 @@ public final void startStage(int stage, int specialMode) {
 							case 0:
 								// ballSpeed rises by 1 per pickup up to 13. The rescale below
 								// keeps each ball's direction: a ball at (3, 4), speed 5, becomes
-								// (4.8, 6.4) when ballSpeed reaches 8. Balls with blinkFlag 1 or
-								// hitCount 1 keep their current speed, and a ball with zero
+								// (4.8, 6.4) when ballSpeed reaches 8. Balls with extraLife 1 or
+								// brickHit 1 keep their current speed, and a ball with zero
 								// velocity would end up with NaN components.
 								if (GameState.playfield.ballSpeed + 1.0 < 13) {
 									GameState.playfield.ballSpeed += 1.0;
@@ -1769,8 +1769,8 @@ public final void startStage(int stage, int specialMode) {
 								}
 								for (int k = 0; k < 20; k++) {
 									if (GameState.balls[k].state == 1) {
-										if (GameState.balls[k].blinkFlag != 1) {
-											if (GameState.balls[k].hitCount != 1) {
+										if (GameState.balls[k].extraLife != 1) {
+											if (GameState.balls[k].brickHit != 1) {
 												double currentSpeed = Math.sqrt(Math.pow(GameState.balls[k].velX, 2)+Math.pow(GameState.balls[k].velY, 2));
 												double cosX = GameState.balls[k].velX / currentSpeed;
 												double cosY = GameState.balls[k].velY / currentSpeed;
@@ -1788,21 +1788,21 @@ public final void startStage(int stage, int specialMode) {
 									for (int k = 0; k < 20; k++) {
 										if (GameState.balls[k].state == 0) {
 											GameState.balls[k].state = 1;
-											GameState.balls[k].launchState = 0;
-											GameState.balls[k].hitCount = 0;
+											GameState.balls[k].stickyPaddle = 0;
+											GameState.balls[k].brickHit = 0;
 
 											// The spawn point follows the paddle but is pulled in
 											// so the ball lies 0.01 inside wallLimit on either
 											// side.
-											if (GameState.paddle.posX + GameState.balls[k].hitRadius + 0.001 > GameState.playfield.wallLimit) {
-												GameState.balls[k].posX = GameState.playfield.wallLimit - GameState.balls[k].hitRadius - 0.01;
-											} else if (GameState.paddle.posX - GameState.balls[k].hitRadius - 0.001 < -GameState.playfield.wallLimit) {
-												GameState.balls[k].posX = -GameState.playfield.wallLimit + GameState.balls[k].hitRadius + 0.01;
+											if (GameState.paddle.posX + GameState.balls[k].ballRadius + 0.001 > GameState.playfield.wallLimit) {
+												GameState.balls[k].posX = GameState.playfield.wallLimit - GameState.balls[k].ballRadius - 0.01;
+											} else if (GameState.paddle.posX - GameState.balls[k].ballRadius - 0.001 < -GameState.playfield.wallLimit) {
+												GameState.balls[k].posX = -GameState.playfield.wallLimit + GameState.balls[k].ballRadius + 0.01;
 											} else {
 												GameState.balls[k].posX = GameState.paddle.posX;
 											}
 
-											GameState.balls[k].posY = GameState.paddle.posY + GameState.paddle.height / 2.0 + 1.01 * GameState.balls[k].hitRadius;
+											GameState.balls[k].posY = GameState.paddle.posY + GameState.paddle.height / 2.0 + 1.01 * GameState.balls[k].ballRadius;
 											// random launch angle within +-15 degrees
 											double randomAngle = (int) (Math.random() * 30.0);
 											// (int)(random × 30) is 0 to 29, so after the shift
@@ -1817,7 +1817,7 @@ public final void startStage(int stage, int specialMode) {
 											GameState.balls[k].velX = (GameState.playfield.ballSpeed * Math.sin(randomAngle));
 											GameState.balls[k].velY = (GameState.playfield.ballSpeed * Math.cos(randomAngle));
 											GameState.balls[k].velZ = 0;
-											GameState.balls[k].blinkFlag = 0;
+											GameState.balls[k].extraLife = 0;
 							
 											break;
 										}
@@ -1864,14 +1864,14 @@ public final void startStage(int stage, int specialMode) {
 
 								// Source balls are collected before any launch, so the set is
 								// fixed before launchProjectile runs. Only active balls without
-								// blinkFlag qualify.
+								// extraLife qualify.
 								int[] pHasBall = new int[20];
 								for (int k = 0; k < 20; k++) {
 									pHasBall[k] = 0;
 								}
 								for (int k = 0; k < 20; k++) {
 									if (GameState.balls[k].state == 1) {
-										if (GameState.balls[k].blinkFlag != 1) {
+										if (GameState.balls[k].extraLife != 1) {
 											pHasBall[k] = 1;
 										}
 									}
@@ -1892,7 +1892,7 @@ public final void startStage(int stage, int specialMode) {
 								break;
 							}
 							if (GameState.playfield.soundOn == 1) {
-								GameState.audio.play(3);
+								GameState.audio.playSound(3);
 							}
 						}
 		        		// Items more than 2.5 below the paddle are removed. This check also runs
@@ -1907,7 +1907,7 @@ public final void startStage(int stage, int specialMode) {
 				// balls;
 		        for (int i = 0; i < 20; i++) {
 		        	if (GameState.balls[i].state == 1) {
-		        		GameState.balls[i].update();
+		        		GameState.balls[i].updatePosition();
 		        	}
 		        }
 
@@ -1958,7 +1958,7 @@ public final void startStage(int stage, int specialMode) {
 		        	GameState.paddle.timedModeTimer -= GameState.frameTime;
 		        	if (GameState.paddle.timedModeTimer < 0.0) {
 		        		if (GameState.playfield.soundOn == 1) {
-		        			GameState.audio.play(11);
+		        			GameState.audio.playSound(11);
 		        		}
 		        		GameState.paddle.timedModeActive = 0;
 		        		GameState.paddle.reset();
@@ -2049,12 +2049,12 @@ public final void startStage(int stage, int specialMode) {
 		    			GameState.playfield.adWaitTimer = 0;
 		            GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_CLEARED);
 		        } else {
-		            // Balls with blinkFlag or paddleWide set do not count as in play, so a life is
+		            // Balls with extraLife or paddleWide set do not count as in play, so a life is
 		            // lost once only such balls remain.
 		            int numActiveBalls = 0;
 		            for (int i = 0; i < 20; i++) {
 		                if (GameState.balls[i].state == 1) {
-		                    if (GameState.balls[i].blinkFlag == 0) {
+		                    if (GameState.balls[i].extraLife == 0) {
 		                        if (GameState.balls[i].paddleWide == 0) {
 		                            numActiveBalls += 1;
 		                        }
@@ -2251,7 +2251,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	
     gl.glPushMatrix();
 	gl.glTranslatef(0.0F, (float) topY, -5f);
-	gl.glScalef((float)GameState.bannerAd.baseWidth, (float)GameState.bannerAd.baseHeight, 1.0f);
+	gl.glScalef((float)GameState.bannerAd.scaledWidth, (float)GameState.bannerAd.scaledHeight, 1.0f);
 	gl.glTranslatef(0.0f, -0.5f, 0.0f);
 	gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 
@@ -2348,8 +2348,8 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	for (int i = 0; i < 20; i++) {
 		if (GameState.balls[i].state == 1) {
 			Ball2 b = GameState.balls[i];
-    			 // blinkFlag takes precedence over paddleWide when the ball texture is chosen.
-    			 if (b.blinkFlag == 1) {
+    			 // extraLife takes precedence over paddleWide when the ball texture is chosen.
+    			 if (b.extraLife == 1) {
 			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[41]);
     			 } else if (b.paddleWide == 1) {
 			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[43]);

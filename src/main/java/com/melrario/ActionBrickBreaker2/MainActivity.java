@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
     for (int positionY = 0; positionY < 18; positionY++) {
       for (int positionX = 0; positionX < 20; positionX++) {
     	  Brick.configure(positionY, positionX, 1, 1, 1, 1);
-        GameState.bricks[positionX][positionY].active = 0;
+        GameState.bricks[positionX][positionY].state = 0;
       }
     }
     for (int positionY = 0; positionY < 16; positionY++) {
@@ -225,9 +225,9 @@ public class MainActivity extends Activity {
     
     setContentView(R.layout.main);
     GameState.bannerAdView = (AdView)this.findViewById(R.id.adView);
-    GameState.adContainer = ((LinearLayout)(findViewById(R.id.dummy)));
+    GameState.adLayout = ((LinearLayout)(findViewById(R.id.dummy)));
     // Bottom padding is screen width times screenHeight, truncated: 1080 px × 0.6 gives 648 px.
-    GameState.adContainer.setPadding(0, 0, 0, (int)(GameState.lives * GameState.screenHeight));
+    GameState.adLayout.setPadding(0, 0, 0, (int)(GameState.lives * GameState.screenHeight));
     GameState.bannerAdView.a(new BannerAdListener(this));
     GameState.interstitial = new e(this);
     GameState.interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
     // settings in place.
     loadState();
     GameState.playfield.startStage(0, 1);
-    GameState.camera.setScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
+    GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
   }
 
   /**
@@ -276,8 +276,8 @@ public class MainActivity extends Activity {
     super.onPause();
     // GLSurfaceViewに Activity#onPause を通知
     videoSurface.onPause();
-    if (GameState.camera.screen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
-      GameState.camera.setScreen(GameScreen.MAIN_GAMEN_PAUSE);
+    if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
+      GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PAUSE);
     }
 
     //ゲームの状態を記録する
@@ -596,23 +596,23 @@ public class MainActivity extends Activity {
         case MotionEvent.ACTION_DOWN :
         case MotionEvent.ACTION_POINTER_DOWN :
           // Touches on the start and stage-select screens are ignored here.
-          if (GameState.camera.screen == GameScreen.START_GAMEN) {
+          if (GameState.camera.mainScreen == GameScreen.START_GAMEN) {
           }
-          else if (GameState.camera.screen == GameScreen.SELECT_STAGE_GAMEN) {
+          else if (GameState.camera.mainScreen == GameScreen.SELECT_STAGE_GAMEN) {
           }
-          else if (GameState.camera.screen == GameScreen.MAIN_GAMEN) {
+          else if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN) {
             GameState.playfield.onTouch(tx, ty);
           }
           break;
         case MotionEvent.ACTION_MOVE :
-          if (GameState.camera.screen == GameScreen.MAIN_GAMEN) {
+          if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN) {
           GameRenderer fieldRenderer = GameState.playfield;
 
           if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
-            // The paddle follows the finger only while ballReady isn't 1. targetX is in unitSize
+            // The paddle follows the finger only while ballReady isn't 1. posX is in unitSize
             // steps, e.g. tx 0.1 with unitSize 0.04 gives 2.5.
             if (fieldRenderer.ballReady != 1) {
-            	GameState.paddle.targetX = tx / GameState.unitSize;
+            	GameState.paddle.posX = tx / GameState.unitSize;
             }
           }
     		}

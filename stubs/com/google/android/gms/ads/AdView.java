@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
+	/** The error a load answers with: no ad to give. */
+	public static final int ERROR_CODE_NO_FILL = 3;
+
 	a_2 listener;
 
 	public AdView(Context context, AttributeSet attrs) {
@@ -15,6 +18,13 @@ public class AdView extends View {
 	/** Sets the listener told of each load. */
 	public void a(a_2 listener) {
 		this.listener = listener;
+	}
+
+	/** Asks for a banner. There is no ad service here, so the listener hears that none came. */
+	public void loadAd() {
+		if (listener != null) {
+			listener.a(ERROR_CODE_NO_FILL);
+		}
 	}
 
 	/** Destroys the banner. */

@@ -21,4 +21,15 @@ public class e {
 	public void a(a_2 listener) {
 		this.listener = listener;
 	}
+
+	/** Asks for an ad. There is no ad service here, so the listener hears that none came. */
+	public void loadAd() {
+		if (listener != null) {
+			listener.a(AdView.ERROR_CODE_NO_FILL);
+		}
+	}
+
+	/** Shows the loaded ad; none ever loads here, so nothing is shown. */
+	public void show() {
+	}
 }

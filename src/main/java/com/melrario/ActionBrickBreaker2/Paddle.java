@@ -1,0 +1,41 @@
+package com.melrario.ActionBrickBreaker2;
+
+/**
+ * The player's paddle. Its default size is 1.0 by 0.25; baseWidth and baseHeight are the sizes
+ * it is drawn at.
+ */
+public final class Paddle extends Body {
+	public double baseWidth;
+	public double baseHeight;
+	int speedModeActive;
+	int accelModeActive;
+	/**
+	 * 1 while a brick's shot keeps the paddle narrow; GameRenderer counts timedModeTimer down and
+	 * then calls reset.
+	 */
+	int timedModeActive;
+	int sticky;
+	double speedModeTimer;
+	double accelModeTimer;
+	double timedModeTimer;
+
+	Paddle() {
+		super();
+		reset();
+	}
+
+	/**
+	 * Puts back the default width and height, and the base sizes with them.
+	 */
+	public final void reset() {
+		width = 1.0;
+		height = 0.25;
+		if (width > height) {
+			radius = width/1.0;
+		} else {
+			radius = height/1.0;
+		}
+		baseWidth = width / 1.0;
+		baseHeight = height / 1.0;
+	}
+}
