@@ -2242,8 +2242,8 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 
     gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
     
-    // A translucent black band at topY, sized by bannerAd's base size. The -0.5 shift comes after
-    // the scale, so it moves the band by half of baseHeight.
+    // A translucent black band at topY, sized by bannerAd's scaled size. The -0.5 shift comes after
+    // the scale, so it moves the band by half of scaledHeight.
     gl.glColor4f(0.0F, 0.0F, 0.0F, 0.20f); 
 
 	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.quadVertices);
