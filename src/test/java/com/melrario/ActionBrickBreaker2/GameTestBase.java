@@ -104,6 +104,18 @@ public abstract class GameTestBase {
 		}
 	}
 
+	/** A standard brick in the far corner, out of the balls' way, so the stage doesn't clear. */
+	void keepStageOpen() {
+		Brick.configure(0, 0, 1, 0, 0, 0);
+	}
+
+	/** Sends a ball straight up into the brick from below, and lets it bounce back. */
+	Ball2 hit(Brick brick) {
+		Ball2 ball = ball(brick.posX, brick.posY - 1.2, 0.0, game.ballSpeed);
+		frames(14);
+		return ball;
+	}
+
 	/** One ball of slot 0 at (x, y) moving at (vx, vy). */
 	Ball2 ball(double x, double y, double vx, double vy) {
 		Ball2 ball = GameState.balls[0];

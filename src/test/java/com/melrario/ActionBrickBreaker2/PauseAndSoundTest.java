@@ -13,7 +13,7 @@ public class PauseAndSoundTest extends GameTestBase {
 	@Test
 	public void pauseHoldsPlayUntilResumed() {
 		launchedOnEmptyField();
-		Brick.configure(0, 0, 1, 0, 0, 0);
+		keepStageOpen();
 		Ball2 ball = ball(0.0, 0.0, 0.0, 3.0);
 		tap(game.pauseButton);
 		assertEquals(GameScreen.MAIN_GAMEN_PAUSE, screen());
@@ -40,21 +40,19 @@ public class PauseAndSoundTest extends GameTestBase {
 	public void soundPlaysOnlyWhileTheToggleIsOn() {
 		ShadowSoundPool sounds = shadowOf(GameState.audio.soundPool);
 		launchedOnEmptyField();
-		Brick.configure(0, 0, 1, 0, 0, 0);
+		keepStageOpen();
 		assertEquals(1, game.soundOn);
 		tap(game.soundToggleButton);
 		assertEquals(0, game.soundOn);
 		Brick.configure(8, 10, 1, 0, 0, 0);
-		ball(GameState.bricks[10][8].posX, GameState.bricks[10][8].posY - 1.2, 0.0, 7.0);
-		frames(14);
+		hit(GameState.bricks[10][8]);
 		assertEquals(0, GameState.bricks[10][8].state);
 		assertFalse(sounds.wasResourcePlayed(R.raw.sound_13));
 
 		tap(game.soundToggleButton);
 		assertEquals(1, game.soundOn);
 		Brick.configure(8, 10, 1, 0, 0, 0);
-		ball(GameState.bricks[10][8].posX, GameState.bricks[10][8].posY - 1.2, 0.0, 7.0);
-		frames(14);
+		hit(GameState.bricks[10][8]);
 		assertTrue("brick broken", sounds.wasResourcePlayed(R.raw.sound_13));
 	}
 }

@@ -65,17 +65,10 @@ public class PlayTest extends GameTestBase {
 	/** One brick of the given type in an otherwise empty field, and one far brick so no clear. */
 	Brick brick(int type) {
 		launchedOnEmptyField();
-		Brick.configure(0, 0, 1, 0, 0, 0);
+		keepStageOpen();
 		Brick.configure(COL, ROW, 3, 0, type, 0);
 		game.killCount = 0;
 		return GameState.bricks[ROW][COL];
-	}
-
-	/** Sends a ball straight up into the brick from below, and lets it bounce back. */
-	Ball2 hit(Brick brick) {
-		Ball2 ball = ball(brick.posX, brick.posY - 1.2, 0.0, game.ballSpeed);
-		frames(14);
-		return ball;
 	}
 
 	@Test
@@ -180,7 +173,7 @@ public class PlayTest extends GameTestBase {
 	@Test
 	public void caughtItemsTakeEffect() {
 		launchedOnEmptyField();
-		Brick.configure(0, 0, 1, 0, 0, 0);
+		keepStageOpen();
 		Ball2 ball = ball(-4.0, 0.0, 0.0, 1.0);
 
 		catchItem(0);
@@ -190,12 +183,12 @@ public class PlayTest extends GameTestBase {
 		catchItem(1);
 		assertEquals("three balls", 4, activeBalls());
 		clearField();
-		Brick.configure(0, 0, 1, 0, 0, 0);
+		keepStageOpen();
 		ball(-4.0, 0.0, 0.0, 0.0);
 		catchItem(6);
 		assertEquals("three shots from the ball", 4, activeBalls());
 		clearField();
-		Brick.configure(0, 0, 1, 0, 0, 0);
+		keepStageOpen();
 		ball(-4.0, 0.0, 0.0, 0.0);
 		catchItem(2);
 		assertEquals("wider paddle", 1.18, GameState.paddle.width, 1e-9);
@@ -208,7 +201,7 @@ public class PlayTest extends GameTestBase {
 	@Test
 	public void losingEveryBallCostsALifeAndAtNoneLeftTheGameIsOver() {
 		launchedOnEmptyField();
-		Brick.configure(0, 0, 1, 0, 0, 0);
+		keepStageOpen();
 		game.lives = 1;
 		game.ballSpeed = 9.0;
 		ball(0.0, GameState.paddle.posY - 0.9, 0.0, -5.0);
