@@ -28,7 +28,7 @@ public final class Ball2 extends Body {
 
     /**
      * This takes the first free slot of 20. If none is free, nothing is launched and nothing
-     * reports it. paddleWide is cleared so the new ball can damage bricks.
+     * reports it. paddleWide and extraLife are cleared so the new ball can damage bricks.
      */
     public static void launchProjectile(double posX, double posY, double velX, double velY) {
         int slot = 0;
@@ -45,6 +45,7 @@ public final class Ball2 extends Body {
                 GameState.balls[slot].stickyPaddle = 0;
                 GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d / 1.0d;
                 GameState.balls[slot].paddleWide = 0;
+                GameState.balls[slot].extraLife = 0;
                 GameState.balls[slot].brickHit = 0;
                 break;
             } else {

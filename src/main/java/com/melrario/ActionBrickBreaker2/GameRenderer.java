@@ -1949,6 +1949,8 @@ public final void startStage(int stage, int specialMode) {
 		        				}
 		        			}
 		        		}
+		        		// The inner loop has stepped every active effect once for this frame.
+		        		break;
 		        	}
 		        }
 					

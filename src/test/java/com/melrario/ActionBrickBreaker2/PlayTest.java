@@ -109,6 +109,20 @@ public class PlayTest extends GameTestBase {
 	}
 
 	@Test
+	public void twoBonusSpritesEachLastFifteenSeconds() {
+		Brick brick = brick(2);
+		Brick.configure(COL - 4, ROW, 3, 0, 2, 0);
+		hit(brick);
+		hit(GameState.bricks[ROW][COL - 4]);
+		ball(-4.0, 0.0, 0.0, 0.0);      // a ball that waits in play meanwhile
+		frames(600);
+		assertEquals(1, GameState.effects[0].state);
+		assertEquals(1, GameState.effects[1].state);
+		frames(400);
+		assertEquals(0, GameState.effects[0].state);
+	}
+
+	@Test
 	public void hardBrickTakesTwoHits() {
 		Brick brick = brick(3);
 		hit(brick);
@@ -148,6 +162,26 @@ public class PlayTest extends GameTestBase {
 		}
 		assertEquals(1, brick.state);
 		assertEquals(0, game.killCount);
+	}
+
+	@Test
+	public void aShotInTheSlotOfAReleasedBallDamagesBricks() {
+		Brick brick = brick(6);
+		hit(brick);
+		assertEquals(9, brick.hitPoints);
+		assertEquals(1, GameState.balls[1].extraLife);
+		GameState.balls[1].state = 0;   // the released ball has gone at the paddle
+		ball(-4.0, 0.0, 0.0, 0.0);
+		catchItem(6);
+		GameState.balls[2].state = 0;
+		GameState.balls[3].state = 0;
+		Ball2 shot = GameState.balls[1];
+		shot.posX = brick.posX;
+		shot.posY = brick.posY - 1.2;
+		shot.velX = 0.0;
+		shot.velY = game.ballSpeed;
+		frames(14);
+		assertEquals(8, brick.hitPoints);
 	}
 
 	/** Drops an item of the given kind onto the paddle. */
