@@ -286,6 +286,7 @@ public class MainActivity extends Activity {
       // Only the file's existence matters; loadState never reads this content.
       outStream = openFileOutput(firstBootFlagKey, Context.MODE_PRIVATE);
       outStream.write("dummy".getBytes());
+      outStream.close();
     }
     catch (FileNotFoundException exception) {
     }
@@ -297,6 +298,7 @@ public class MainActivity extends Activity {
       outStream = openFileOutput(soundButtonFlagKey, Context.MODE_PRIVATE);
       //boolean値の出力をTFではなく0を1
       outStream.write((GameState.playfield.soundOn + ",").getBytes());
+      outStream.close();
     }
     catch (FileNotFoundException exception) {
     }
@@ -305,6 +307,7 @@ public class MainActivity extends Activity {
     try {
       outStream = openFileOutput(stageNumKey, Context.MODE_PRIVATE);
       outStream.write((GameState.playfield.stageIndex + ",").getBytes());
+      outStream.close();
     }
     catch (FileNotFoundException exception) {
     }
@@ -313,6 +316,7 @@ public class MainActivity extends Activity {
     try {
       outStream = openFileOutput(maxPlayableStageKey, Context.MODE_PRIVATE);
       outStream.write((GameState.playfield.unlockedStage + ",").getBytes());
+      outStream.close();
     }
     catch (FileNotFoundException exception) {
     }
@@ -323,6 +327,7 @@ public class MainActivity extends Activity {
       outStream = openFileOutput(resumeButtonFlagKey, Context.MODE_PRIVATE);
       //boolean値の出力をTFではなく0を1
       outStream.write((GameState.playfield.scoreBonus + ",").getBytes());
+      outStream.close();
     }
     catch (FileNotFoundException exception) {
     }
@@ -331,6 +336,7 @@ public class MainActivity extends Activity {
     try {
       outStream = openFileOutput(lifeNumKey, Context.MODE_PRIVATE);
       outStream.write((GameState.playfield.lives + ",").getBytes());
+      outStream.close();
     }
     catch (FileNotFoundException exception) {
     }
@@ -339,6 +345,7 @@ public class MainActivity extends Activity {
     try {
       outStream = openFileOutput(ballSpeedKey, Context.MODE_PRIVATE);
       outStream.write((GameState.playfield.ballSpeed + ",").getBytes());
+      outStream.close();
     }
     catch (FileNotFoundException exception) {
     }
@@ -354,6 +361,7 @@ public class MainActivity extends Activity {
           star_num_string = star_num_string + ",";
         }
         outStream.write(star_num_string.getBytes());
+        outStream.close();
       }
       catch (FileNotFoundException exception) {
       }
@@ -378,7 +386,7 @@ public class MainActivity extends Activity {
     try {
         // A missing first_boot_flag file marks a first launch, since onPause writes it on every
         // pause.
-        openFileInput(firstBootFlagKey);
+        openFileInput(firstBootFlagKey).close();
         firstBootFlag = false;
     }
     catch (FileNotFoundException exception) {
@@ -413,6 +421,7 @@ public class MainActivity extends Activity {
           // field keeps its current value.
           byte data[] = new byte[inputStream.available()];
           inputStream.read(data);
+          inputStream.close();
           // "3," splits to ["3"]; an empty file gives [""], whose parse fails and falls back to
           // the default.
           String[] values = new String(data).split(",");
@@ -432,6 +441,7 @@ public class MainActivity extends Activity {
           FileInputStream inputStream = openFileInput(stageNumKey);
           byte data[] = new byte[inputStream.available()];
           inputStream.read(data);
+          inputStream.close();
           String[] values = new String(data).split(",");
           try {
             GameState.playfield.stageIndex = Integer.parseInt(values[0]);
@@ -449,6 +459,7 @@ public class MainActivity extends Activity {
           FileInputStream inputStream = openFileInput(maxPlayableStageKey);
           byte data[] = new byte[inputStream.available()];
           inputStream.read(data);
+          inputStream.close();
           String[] values = new String(data).split(",");
           try {
             GameState.playfield.unlockedStage = Integer.parseInt(values[0]);
@@ -466,6 +477,7 @@ public class MainActivity extends Activity {
           FileInputStream inputStream = openFileInput(resumeButtonFlagKey);
           byte data[] = new byte[inputStream.available()];
           inputStream.read(data);
+          inputStream.close();
           String[] values = new String(data).split(",");
           try {
             GameState.playfield.scoreBonus = Integer.parseInt(values[0]);
@@ -483,6 +495,7 @@ public class MainActivity extends Activity {
           FileInputStream inputStream = openFileInput(lifeNumKey);
           byte data[] = new byte[inputStream.available()];
           inputStream.read(data);
+          inputStream.close();
           String[] values = new String(data).split(",");
           try {
             GameState.playfield.lives = Integer.parseInt(values[0]);
@@ -500,6 +513,7 @@ public class MainActivity extends Activity {
           FileInputStream inputStream = openFileInput(ballSpeedKey);
           byte data[] = new byte[inputStream.available()];
           inputStream.read(data);
+          inputStream.close();
           String[] values = new String(data).split(",");
           try {
             GameState.playfield.ballSpeed = Double.parseDouble(values[0]);
@@ -522,6 +536,7 @@ public class MainActivity extends Activity {
           FileInputStream inputStream = openFileInput(starNumKey);
           byte data[] = new byte[inputStream.available()];
           inputStream.read(data);
+          inputStream.close();
           String[] values = new String(data).split(",");
           try {
               // A file with more than 110 values is ignored, leaving all zeros. One bad number

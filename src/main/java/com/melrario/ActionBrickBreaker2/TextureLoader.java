@@ -55,6 +55,11 @@ public final class TextureLoader {
 
 		// decodeStream returns null for undecodable data, and that leads to a return of 0.
 		bitmap = BitmapFactory.decodeStream(is);
+		try {
+			is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		if (bitmap != null) {
 			// Generate one texture pointer，ask OpenGL ES to generate a texture。
 			gl.glGenTextures(1, texture, 0);
