@@ -175,6 +175,7 @@ public class PlayTest extends GameTestBase {
 		catchItem(6);
 		GameState.balls[2].state = 0;
 		GameState.balls[3].state = 0;
+		// aimed by hand, since ball() would clear the extraLife this case is about
 		Ball2 shot = GameState.balls[1];
 		shot.posX = brick.posX;
 		shot.posY = brick.posY - 1.2;
