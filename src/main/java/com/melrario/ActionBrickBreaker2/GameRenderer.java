@@ -163,12 +163,12 @@ public final class GameRenderer {
 	int ballReady;
 	int blinkOn;
 	/**
-	 * Set only when a clear beats the stored scoreHistory value.
+	 * Set only when a clear beats the stored bestScores value.
 	 */
 	int stageCleared;
 	int allClear;
 	/**
-	 * Compared against totalScore for the star rating, and stored in scoreHistory when it beats
+	 * Compared against totalScore for the star rating, and stored in bestScores when it beats
 	 * the best so far.
 	 */
 	int killCount;
@@ -189,11 +189,11 @@ public final class GameRenderer {
 	GameRenderer(Context c) {
 		context = c;
 		wallLimit = 4.5;
-		topY = GameState.brickWidth;
+		topY = GameState.fieldTopY;
 		
-		// stageSelectButton, menuButton and titleButton stack 0.05 apart around gapX. Their boxes
+		// stageSelectButton, menuButton and titleButton stack 0.05 apart around menuY. Their boxes
 		// are 0.04 high, so neighbours do not touch.
-		stageSelectButton = new Hitbox(0.0, 0.0 + GameState.gapX - 0.05, -0.2, 0.4, 0.04);
+		stageSelectButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.05, -0.2, 0.4, 0.04);
 
 		pauseButton = new Hitbox(0.18000000000000002, -0.030000000000000006, -0.2, 0.04, 0.04);
 		// pauseButton and soundToggleButton get base sizes 1.5 times their hit size.
@@ -206,33 +206,33 @@ public final class GameRenderer {
 
 		// resumeButton, retryButton and nextStageButton share one position. Each belongs to a
 		// different screen, and onTouch tests only the boxes of the current subScreen.
-		resumeButton = new Hitbox(0.0, 0.0 + GameState.gapX - 0.1, -0.2, 0.4, 0.04);
+		resumeButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.1, -0.2, 0.4, 0.04);
 		
-		retryButton = new Hitbox(0.0, 0.0 + GameState.gapX - 0.1, -0.2, 0.4, 0.04);
+		retryButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.1, -0.2, 0.4, 0.04);
 		
-		menuButton = new Hitbox(0.0, 0.0 + GameState.gapX - 0.0, -0.2, 0.4, 0.04);
-		titleButton = new Hitbox(0.0, 0.0 + GameState.gapX + 0.05, -0.2, 0.4, 0.04);
+		menuButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.0, -0.2, 0.4, 0.04);
+		titleButton = new Hitbox(0.0, 0.0 + GameState.menuY + 0.05, -0.2, 0.4, 0.04);
 		
 		double nXx = 0.0;
-		double nYy = 0.0 + GameState.gapX - 0.1;
+		double nYy = 0.0 + GameState.menuY - 0.1;
 		nextStageButton = new Hitbox(nXx, nYy, -0.2, 0.4, 0.04);
 		
-		ballSprite = new Button(GameState.aspectRatio, -0.2, 0.4, 0.04);
-		logoSprite = new Button(GameState.cameraX, -0.2, 0.2115, 0.036000000000000004);
-		// shareButton's size scales with GameState.viewHeight, unlike the fixed-size boxes.
-		shareButton = new Hitbox(0.0, GameState.viewWidth, -0.2, 0.4 * GameState.viewHeight, 0.125 * GameState.viewHeight);
+		ballSprite = new Button(GameState.loadingLabelY, -0.2, 0.4, 0.04);
+		logoSprite = new Button(GameState.resultLabelY, -0.2, 0.2115, 0.036000000000000004);
+		// shareButton's size scales with GameState.shareButtonScale, unlike the fixed-size boxes.
+		shareButton = new Hitbox(0.0, GameState.shareButtonY, -0.2, 0.4 * GameState.shareButtonScale, 0.125 * GameState.shareButtonScale);
 	
 		startLabel = new Hitbox(0.16, -0.275, -0.2, 0.08399999999999999, 0.055999999999999994);
 		
 		smallIcon = new Button(0.02, -0.2, 0.154, 0.027999999999999997);
 		
-		leftArrow = new Button(GameState.cameraX, -0.2, 0.189, 0.036000000000000004);
-		rightArrow = new Button(GameState.cameraX, -0.2, 0.189, 0.036000000000000004);
+		leftArrow = new Button(GameState.resultLabelY, -0.2, 0.189, 0.036000000000000004);
+		rightArrow = new Button(GameState.resultLabelY, -0.2, 0.189, 0.036000000000000004);
 		
-		playerPaddle = new Button(GameState.cameraX, -0.2, 0.2, 0.04);
+		playerPaddle = new Button(GameState.resultLabelY, -0.2, 0.2, 0.04);
 		
-		double hheight = GameState.brickHeight;
-		stageNumberBox = new Button(GameState.cameraY, -0.9, 0.4, 0.04);
+		double hheight = GameState.stageListY;
+		stageNumberBox = new Button(GameState.stageNumberY, -0.9, 0.4, 0.04);
 		
 		 // Stage-list controls are two full-width rows 0.05 apart, then a row of four small
 		 // buttons at x ±0.07 and ±0.17. Those positions are 0.10 apart against a width of 0.06.
@@ -242,13 +242,13 @@ public final class GameRenderer {
 		 nextPageButton = new Hitbox(0.0 - 0.07, 0.0 + hheight - 0.10, -0.9, 0.06, 0.04);
 		 pageUpButton = new Hitbox(0.0 + 0.17, 0.0 + hheight - 0.10, -0.9, 0.06, 0.04);
 		 pageDownButton = new Hitbox(0.0 - 0.17, 0.0 + hheight - 0.10, -0.9, 0.06, 0.04);
-		 double gheight = GameState.gapY;
+		 double gheight = GameState.startMenuY;
 		 
 		 bigPanel = new Button(0.15, -0.2, 0.15000000000000002, 0.15000000000000002);
 		 
-		 wideButton = new Button(GameState.deltaX, -0.2, 0.4, 0.11);
+		 wideButton = new Button(GameState.startPanelY, -0.2, 0.4, 0.11);
 		 
-		 // Start-screen rows sit at gapY and step down by 0.05.
+		 // Start-screen rows sit at startMenuY and step down by 0.05.
 		 paddleUpper = new Hitbox(0.0, 0.0 + gheight        , -0.2, 0.4, 0.04);
 		 paddleMiddle = new Hitbox(0.0, 0.0 + gheight - 0.05, -0.2, 0.4, 0.04);
 		 paddleLower = new Hitbox(0.0, 0.0 + gheight - 0.10, -0.2, 0.4, 0.04);
@@ -262,7 +262,7 @@ public final class GameRenderer {
     	
     	// reset Bricks;
 		{
-	    		double ty = GameState.deltaY;
+	    		double ty = GameState.previewTopY;
 	
 				for (int i = 0; i < 16; i++) {
 					for (int j = 0; j < 5; j++) {
@@ -273,7 +273,7 @@ public final class GameRenderer {
 							// on;
 							GameState.previewBricks[j][i].state = 1;
 							// Columns are centred on x 0, with column 0 at -3.75 and column 15 at
-							// 3.75. Rows go down from deltaY in 0.5 steps, the first 0.25 below
+							// 3.75. Rows go down from previewTopY in 0.5 steps, the first 0.25 below
 							// it.
 							GameState.previewBricks[j][i].posX = -3.75 + 0.5 * i;
 							GameState.previewBricks[j][i].posY = ty - 0.5 * j - 0.25;
@@ -356,19 +356,19 @@ public final class GameRenderer {
 		
 		switch (eFekto.spriteIndex) {
 		case 0:
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[21]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[21]);
 			break;
 		case 1:
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[23]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[23]);
 			break;
 		case 2:
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[25]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[25]);
 			break;
 		case 3:
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[27]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[27]);
 			break;
 		default:
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[21]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[21]);
 			break;
 		}
 		
@@ -388,7 +388,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
     	
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[54]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[54]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -408,7 +408,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[59]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[59]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -429,7 +429,7 @@ public final class GameRenderer {
 	     	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
 	     	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 	
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[59]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[59]);
 			gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 			gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 	    	
@@ -450,7 +450,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -470,7 +470,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -490,7 +490,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -510,7 +510,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -530,7 +530,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -550,7 +550,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -570,7 +570,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -590,7 +590,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -610,7 +610,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
      	
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[54]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[54]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -637,7 +637,7 @@ public final class GameRenderer {
     	FloatBuffer tCoords = TextureLoader.toFloatBuffer(Res.digitVertices);
     	gl.glVertexPointer(3, GL10.GL_FLOAT, 0, tCoords);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[101]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[101]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);		
@@ -673,7 +673,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -693,7 +693,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[54]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[54]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -713,7 +713,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[54]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[54]);
 
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
@@ -734,7 +734,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[54]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[54]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -754,7 +754,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
     	    	
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[54]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[54]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -774,7 +774,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -786,8 +786,8 @@ public final class GameRenderer {
 	}
 	
 	/**
-	 * One icon per remaining life, read from GameState.extraBalls and capped at 10; a negative
-	 * count shows none. extraBalls needs at least 10 entries.
+	 * One icon per remaining life, read from GameState.lifeIcons and capped at 10; a negative
+	 * count shows none. lifeIcons needs at least 10 entries.
 	 */
 	private void drawBalls(GL10 gl) {
 		int numberOfLives = 10;
@@ -813,13 +813,13 @@ public final class GameRenderer {
 	     	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
 	     	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[40]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[40]);
 			gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 			gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 
 			for (int i = 0; i < numberOfLives; i++) {
 				
-				Ball2 b = GameState.extraBalls[i];
+				Ball2 b = GameState.lifeIcons[i];
 				
 				gl.glPushMatrix();
 				gl.glTranslatef((float) b.posX, (float) b.posY, (float) b.posZ);
@@ -832,7 +832,7 @@ public final class GameRenderer {
 	
 	/**
 	 * Three star slots on the stage list. Texture 10 fills one slot per star stored in
-	 * comboHistory for selectedStage, and texture 11 marks the rest.
+	 * stageStars for selectedStage, and texture 11 marks the rest.
 	 */
 	private void drawExtraBalls(GL10 gl) {
 		gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -854,17 +854,17 @@ public final class GameRenderer {
 				gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 				gl.glBlendFunc(GL10.GL_ONE, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
-				if (i < GameState.comboHistory[selectedStage]) {
-					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[10]);
+				if (i < GameState.stageStars[selectedStage]) {
+					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[10]);
 				} else {
-					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[11]);
+					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[11]);
 				}
 					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 				
 				gl.glPushMatrix();
-				gl.glTranslatef((float) GameState.stageInfos[i].posX, (float) GameState.stageInfos[i].posY, (float) GameState.stageInfos[i].posZ);
-				gl.glScalef((float) GameState.stageInfos[i].radius, (float) GameState.stageInfos[i].radius, 1.0f);
+				gl.glTranslatef((float) GameState.starIcons[i].posX, (float) GameState.starIcons[i].posY, (float) GameState.starIcons[i].posZ);
+				gl.glScalef((float) GameState.starIcons[i].radius, (float) GameState.starIcons[i].radius, 1.0f);
 				gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 				gl.glPopMatrix();
 		}
@@ -872,7 +872,7 @@ public final class GameRenderer {
 	
 	/**
 	 * The same three slots for the run just cleared, filled by starRating. The y position comes
-	 * from GameState.touchY, not from the icons' own posY.
+	 * from GameState.resultStarY, not from the icons' own posY.
 	 */
 	private void drawRemainingBalls(GL10 gl) {
 		gl.glEnable(GL10.GL_TEXTURE_2D);
@@ -895,16 +895,16 @@ public final class GameRenderer {
 				gl.glBlendFunc(GL10.GL_ONE, GL10.GL_ONE_MINUS_SRC_ALPHA);
 			
 				if (i < starRating) {
-					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[10]);
+					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[10]);
 				} else {
-					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[11]);
+					gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[11]);
 				}
 					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 					gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 				
 				gl.glPushMatrix();
-				gl.glTranslatef((float) GameState.stageInfos[i].posX, (float) GameState.touchY, (float) GameState.stageInfos[i].posZ);
-				gl.glScalef((float) GameState.stageInfos[i].radius, (float) GameState.stageInfos[i].radius, 1.0f);
+				gl.glTranslatef((float) GameState.starIcons[i].posX, (float) GameState.resultStarY, (float) GameState.starIcons[i].posZ);
+				gl.glScalef((float) GameState.starIcons[i].radius, (float) GameState.starIcons[i].radius, 1.0f);
 				gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 				gl.glPopMatrix();
 		}
@@ -919,7 +919,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[51]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[51]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -939,7 +939,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[51]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[51]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
@@ -965,7 +965,7 @@ public final class GameRenderer {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, textCord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
 
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[51]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[51]);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 
@@ -994,7 +994,7 @@ public final class GameRenderer {
 	 */
 	double wallLimit;
 	/**
-	 * Taken from GameState.brickWidth. The paddle sits 11.5 below it, and the shaded band is drawn
+	 * Taken from GameState.fieldTopY. The paddle sits 11.5 below it, and the shaded band is drawn
 	 * from it.
 	 */
 	double topY;
@@ -1028,10 +1028,10 @@ public final class GameRenderer {
 	 * hitboxes. Within a screen the first matching hitbox in this order wins.
 	 */
 	public final void onTouch(double x, double y) {
-		if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
+		if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
 			
 			if (pauseButton.contains(x, y) == 1) {
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PAUSE);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PAUSE);
 				
 			} else if (soundToggleButton.contains(x, y) == 1) {
 				if (soundOn == 1) {
@@ -1095,7 +1095,7 @@ public final class GameRenderer {
 	    					break;
 	    				}
 	    			}
-					GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PLAY);
+					GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PLAY);
 					return;
 				} else {
 					// paddle movement;
@@ -1107,68 +1107,68 @@ public final class GameRenderer {
 					}
 				}
 			}
-		} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PAUSE) {
+		} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PAUSE) {
 			if (resumeButton.contains(x, y) == 1) {
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PLAY);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PLAY);
 			} else if (stageSelectButton.contains(x,y) == 1) {
 				// The stage list opens on the current stage and loads it so its layout shows
 				// behind the list.
 				selectedStage = stageIndex;
 				GameState.playfield.startStage(selectedStage, 0);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE);
 			} else if (menuButton.contains(x, y) == 1) {
 				// specialMode 1 skips the layout copy before returning to the start screen.
 				GameState.playfield.startStage(0, 1);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
 			}
-		} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_CLEARD) {
+		} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_CLEARD) {
 			if (nextStageButton.contains(x, y) == 1) {
 				// Same bound as drawNextStageIcon, so after stage 109 the button is neither drawn
 				// nor active.
 				if (stageIndex + 1 <= 109) {
-					GameState.camera.loadFirstAd();
-					GameState.camera.loadSecondAd();
+					GameState.adManager.loadFirstAd();
+					GameState.adManager.loadSecondAd();
 					
 					stageIndex++;
 					GameState.playfield.startStage(stageIndex, 0);
-					GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
+					GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
 					
 				}
 			}  else if (stageSelectButton.contains(x,y) == 1) {
 				selectedStage = stageIndex;
 				GameState.playfield.startStage(selectedStage, 0);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE);
 			} else if (shareButton.contains(x, y) == 1) {
-				 // Opens the URI held in GameState.playerName with an ACTION_VIEW intent, through
+				 // Opens the URI held in GameState.siteUrl with an ACTION_VIEW intent, through
 				 // the context given to the constructor.
-				 Uri uri = Uri.parse(GameState.playerName);
+				 Uri uri = Uri.parse(GameState.siteUrl);
 				 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				 context.startActivity(intent);
 			} else if (menuButton.contains(x, y) == 1) {
 				GameState.playfield.startStage(0, 1);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
 			}
-		} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER) {
+		} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER) {
 			
 			if (retryButton.contains(x, y) == 1) {
-				GameState.camera.loadFirstAd();
-				GameState.camera.loadSecondAd();
+				GameState.adManager.loadFirstAd();
+				GameState.adManager.loadSecondAd();
 				
 				GameState.playfield.startStage(stageIndex, 0);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
 			} else if (stageSelectButton.contains(x,y) == 1) {
 				selectedStage = stageIndex;
 				GameState.playfield.startStage(selectedStage, 0);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE);
 			} else if (shareButton.contains(x, y) == 1) {
-				 Uri uri = Uri.parse(GameState.playerName);
+				 Uri uri = Uri.parse(GameState.siteUrl);
 				 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				 context.startActivity(intent);
 			} else if (menuButton.contains(x, y) == 1) {
 				GameState.playfield.startStage(0, 1);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
 			}
-		} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_SELECT_STAGE) {
+		} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_SELECT_STAGE) {
 			
 			// prevPageButton steps forward one stage. Past 109 or past unlockedStage it wraps to
 			// 0, so only unlocked stages can be reached.
@@ -1217,38 +1217,38 @@ public final class GameRenderer {
 			
 			} else if (backButton.contains(x, y) == 1) {
 				GameState.playfield.startStage(0, 1);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
 			} else if (selectButton.contains(x, y) == 1) {
 				// A stage from 0 to 109 is started. scoreBonus 1 also turns on paddleLower on the
 				// start screen, which restarts stageIndex.
 				if (selectedStage >= 0 && selectedStage <= 109) {
-					GameState.camera.loadFirstAd();
-					GameState.camera.loadSecondAd();
+					GameState.adManager.loadFirstAd();
+					GameState.adManager.loadSecondAd();
 					
 					scoreBonus = 1;
 					stageIndex = selectedStage;
 					GameState.playfield.startStage(stageIndex, 0);
-					GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
+					GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
 				}
 			}
 			
-		} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
+		} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
 			
 			if (paddleMiddle.contains(x, y) == 1) {
 				selectedStage = stageIndex;
 				GameState.playfield.startStage(selectedStage, 0);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE); 
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE); 
 
 			} else if (paddleUpper.contains(x, y) == 1) {
-				 Uri uri = Uri.parse(GameState.playerName);
+				 Uri uri = Uri.parse(GameState.siteUrl);
 				 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				 context.startActivity(intent);
 			} else if (scoreBonus == 1 && paddleLower.contains(x, y) == 1) {
-				GameState.camera.loadFirstAd();
-				GameState.camera.loadSecondAd();
+				GameState.adManager.loadFirstAd();
+				GameState.adManager.loadSecondAd();
 				
 				GameState.playfield.startStage(stageIndex, 0);
-				GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
+				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
 			}
 		}
 	}
@@ -1313,20 +1313,20 @@ public final void startStage(int stage, int specialMode) {
     	GameState.balls[i].posZ = 0.02 + i * 0.01;
     }
 
-	GameState.bannerAd.posX = 0.0;
-	GameState.bannerAd.posY = -5.5;
-	GameState.bannerAd.posZ = -10.0;
+	GameState.fieldShade.posX = 0.0;
+	GameState.fieldShade.posY = -5.5;
+	GameState.fieldShade.posZ = -10.0;
 
-	GameState.interstitialAd.posX = 0.0;
-	GameState.interstitialAd.posY = -5.5;
-	GameState.interstitialAd.posZ = -10.0;
-	GameState.interstitialAd.width = 9.25;
-	GameState.interstitialAd.height = 10.0;
-	GameState.interstitialAd.scaledWidth = GameState.interstitialAd.width / 1.0;
-	GameState.interstitialAd.scaledHeight = (1.0 * GameState.interstitialAd.height) / 1.0;
+	GameState.fieldBackground.posX = 0.0;
+	GameState.fieldBackground.posY = -5.5;
+	GameState.fieldBackground.posZ = -10.0;
+	GameState.fieldBackground.width = 9.25;
+	GameState.fieldBackground.height = 10.0;
+	GameState.fieldBackground.scaledWidth = GameState.fieldBackground.width / 1.0;
+	GameState.fieldBackground.scaledHeight = (1.0 * GameState.fieldBackground.height) / 1.0;
 	
 	// Only specialMode 0 loads a stage table. With any other value the copy is skipped, and the
-	// loop below rebuilds bricks from whatever brickTimers already holds.
+	// loop below rebuilds bricks from whatever stageCells already holds.
 	if (specialMode == 0) {
 	
 	{
@@ -1677,20 +1677,20 @@ public final void startStage(int stage, int specialMode) {
 							// Every layout table is read as layout[row 0..19][column 0..179]. A
 							// table with fewer than 20 rows or fewer than 180 entries per row
 							// throws ArrayIndexOutOfBoundsException here.
-							GameState.brickTimers[l][k] = layout[l][k];
+							GameState.stageCells[l][k] = layout[l][k];
 					}
 				}
 	}
 	}
-	// Each of the 18 columns owns a block of 10 ints in a brickTimers row, so column k reads
+	// Each of the 18 columns owns a block of 10 ints in a stageCells row, so column k reads
 	// entries k*10 to k*10+9; column 2, for example, reads 20 to 29. A nonzero entry at offset 0
 	// marks a brick. Offsets 3, 1, 4 and 5 go to Brick.configure in that order, and the other
 	// offsets in the block are not read here.
 	for (int k = 0; k < 18; k++) {
         for (int l = 0; l < 20; l++) {	 
-                if (GameState.brickTimers[l][k * 10 + 0] != 0)
+                if (GameState.stageCells[l][k * 10 + 0] != 0)
                 {
-                	Brick.configure(k, l, GameState.brickTimers[l][k * 10 + 3], GameState.brickTimers[l][k * 10 + 1], GameState.brickTimers[l][k * 10 + 4], GameState.brickTimers[l][k * 10 + 5]); 
+                	Brick.configure(k, l, GameState.stageCells[l][k * 10 + 3], GameState.stageCells[l][k * 10 + 1], GameState.stageCells[l][k * 10 + 4], GameState.stageCells[l][k * 10 + 5]); 
                 }
             }
         }
@@ -1727,14 +1727,14 @@ public final void startStage(int stage, int specialMode) {
 		// 42.
 		GameState.frameTime = 0.016666666666666666;
 		
-		// Game logic runs only while GameState.stageIndex is 1. The drawing from the projection
+		// Game logic runs only while GameState.texturesLoaded is 1. The drawing from the projection
 		// setup onward runs on every call.
-		if (GameState.stageIndex == 1) {
+		if (GameState.texturesLoaded == 1) {
 			
 		GameRenderer playfield = GameState.playfield;
 		
 		// screen logic goes here;
-		if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
+		if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
 			// While ballReady is 1 a ball waits for the launch touch, and items, balls, effects
 			// and the clear and loss checks are all held.
 			if (playfield.ballReady == 0) {
@@ -2002,10 +2002,10 @@ public final void startStage(int stage, int specialMode) {
 		        
 		        if (clearedCount == 0) {
 		        
-		                // stageCleared is set only when this run beats the stored scoreHistory
+		                // stageCleared is set only when this run beats the stored bestScores
 		                // value. Clearing with an equal or lower count leaves it 0.
-		                if (playfield.killCount > GameState.scoreHistory[playfield.stageIndex]) {
-		                 	GameState.scoreHistory[playfield.stageIndex] = playfield.killCount;
+		                if (playfield.killCount > GameState.bestScores[playfield.stageIndex]) {
+		                 	GameState.bestScores[playfield.stageIndex] = playfield.killCount;
 		                    playfield.stageCleared = 1;
 		                }
 
@@ -2024,10 +2024,10 @@ public final void startStage(int stage, int specialMode) {
 		                    	playfield.starRating = 1;
 		                    }
 		                    
-		                    // comboHistory keeps the best star count ever reached per stage;
+		                    // stageStars keeps the best star count ever reached per stage;
 		                    // drawExtraBalls reads it on the stage list.
-		                    if (playfield.starRating > GameState.comboHistory[playfield.stageIndex]) {
-		                    	GameState.comboHistory[playfield.stageIndex] = playfield.starRating;
+		                    if (playfield.starRating > GameState.stageStars[playfield.stageIndex]) {
+		                    	GameState.stageStars[playfield.stageIndex] = playfield.starRating;
 		                    }
 		                }
 		                    
@@ -2049,7 +2049,7 @@ public final void startStage(int stage, int specialMode) {
 		    			// A clear passes through three timed screens: the 0.7 s ad wait, the 0.5 s
 		    			// pre-clear, then the clear screen itself.
 		    			GameState.playfield.adWaitTimer = 0;
-		            GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_CLEARED);
+		            GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_CLEARED);
 		        } else {
 		            // Balls with extraLife or paddleWide set do not count as in play, so a life is
 		            // lost once only such balls remain.
@@ -2075,7 +2075,7 @@ public final void startStage(int stage, int specialMode) {
 		                    }
 		                    
 		                    playfield.ballReady = 1;
-		                    GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PLAY);
+		                    GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PLAY);
 		                    
 		                } else {
 		                    // game over;
@@ -2092,13 +2092,13 @@ public final void startStage(int stage, int specialMode) {
 		        			// Game over follows the same timing: 0.7 s ad wait, 0.5 s
 		        			// pre-game-over, then the game-over screen.
 		        			GameState.playfield.adWaitTimer = 0;
-		                    GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_GAME_OVER);
+		                    GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_GAME_OVER);
 		                }
 		            }
 		        }
 			}
-		    } else if ((GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_CLEARD) ||
-		    				(GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER)) {
+		    } else if ((GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_CLEARD) ||
+		    				(GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER)) {
 		        
 		        {
 		            double timeStep = GameState.frameTime;
@@ -2117,7 +2117,7 @@ public final void startStage(int stage, int specialMode) {
 		            }
 		        }
 		    
-		    } else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PRE_CLEARD) {
+		    } else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PRE_CLEARD) {
 		        
 				        {
 				            double timeStep = GameState.frameTime;
@@ -2125,11 +2125,11 @@ public final void startStage(int stage, int specialMode) {
 				            if (playfield.preClearTimer > 0.5) {
 				            	playfield.preClearTimer = 0;
 				            
-				            	GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_CLEARD);
+				            	GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_CLEARD);
 				            }
 				        }
 		
-		    } else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PRE_GAME_OVER) {
+		    } else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PRE_GAME_OVER) {
 		    	
 					        {
 					            double timeStep = GameState.frameTime;
@@ -2137,11 +2137,11 @@ public final void startStage(int stage, int specialMode) {
 					            if (playfield.preGameOverTimer > 0.5) {
 					            	playfield.preGameOverTimer = 0;
 					                
-					            	 GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_GAME_OVER);
+					            	 GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_GAME_OVER);
 					            }
 					        }
 		    
-		    } else if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_CLEARED) {
+		    } else if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_CLEARED) {
 		    	
 				        // ad show wait timer;
 				        {
@@ -2155,13 +2155,13 @@ public final void startStage(int stage, int specialMode) {
 				                GameState.playfield.blinkOn = 1;
 					            GameState.playfield.preClearTimer = 0;
 					                
-					            GameState.camera.showAd();
+					            GameState.adManager.showAd();
 					                
-					            GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PRE_CLEARD);
+					            GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PRE_CLEARD);
 				            } 
 				        }
 		    	
-		    } else if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_GAME_OVER) {
+		    } else if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_GAME_OVER) {
 			    
 		            // ad show wait timer;
 				        {
@@ -2173,13 +2173,13 @@ public final void startStage(int stage, int specialMode) {
 				                GameState.playfield.blinkOn = 1;
 		                		GameState.playfield.preGameOverTimer = 0;
 					                
-					            GameState.camera.showAd();
+					            GameState.adManager.showAd();
 					                
-					            GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PRE_GAME_OVER);
+					            GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PRE_GAME_OVER);
 				            }
 				        }
                 
-		    } else if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_LOADING) {
+		    } else if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_LOADING) {
 		    	
 				        // loading wait: short when both ads are ready, long otherwise;
 				        {
@@ -2193,14 +2193,14 @@ public final void startStage(int stage, int specialMode) {
 				        			playfield.loadingTimer = 0;
 				        			playfield.ballReady = 1;
 				        			
-				        			GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PLAY);                   
+				        			GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PLAY);                   
 				        		}
 				        	} else {
 				        		if (playfield.loadingTimer > 1.0) {
 				        			playfield.loadingTimer = 0;
 				        			playfield.ballReady = 1;
 				        			
-				        			GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PLAY);  
+				        			GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PLAY);  
 				        		}
 				        	}
 				        }
@@ -2220,7 +2220,7 @@ public final void startStage(int stage, int specialMode) {
 		gl.glMatrixMode(GL10.GL_MODELVIEW);
 		gl.glLoadIdentity();
 
-    	if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
+    	if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
 			// The world is pushed to z -10.5 and scaled by unitSize, which turns world units into
 			// projection units; onTouch divides by unitSize to undo this.
 			gl.glTranslatef(0.0f, 0.0f, -10.5f);
@@ -2237,14 +2237,14 @@ public final void startStage(int stage, int specialMode) {
 		gl.glEnable(GL10.GL_TEXTURE_2D);
 		
 // Gameplay screens draw the playfield, while the start screen draws only the preview bricks.
-if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
+if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 
     gl.glDisable(GL10.GL_TEXTURE_2D);
     gl.glEnable(GL10.GL_BLEND);
 
     gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
     
-    // A translucent black band at topY, sized by bannerAd's scaled size. The -0.5 shift comes after
+    // A translucent black band at topY, sized by fieldShade's scaled size. The -0.5 shift comes after
     // the scale, so it moves the band by half of scaledHeight.
     gl.glColor4f(0.0F, 0.0F, 0.0F, 0.20f); 
 
@@ -2253,7 +2253,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	
     gl.glPushMatrix();
 	gl.glTranslatef(0.0F, (float) topY, -5f);
-	gl.glScalef((float)GameState.bannerAd.scaledWidth, (float)GameState.bannerAd.scaledHeight, 1.0f);
+	gl.glScalef((float)GameState.fieldShade.scaledWidth, (float)GameState.fieldShade.scaledHeight, 1.0f);
 	gl.glTranslatef(0.0f, -0.5f, 0.0f);
 	gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 
@@ -2319,7 +2319,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 					break;
 				}
 	            
-	            gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[iIcon]);
+	            gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[iIcon]);
 		    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 		    	
@@ -2352,11 +2352,11 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 			Ball2 b = GameState.balls[i];
     			 // extraLife takes precedence over paddleWide when the ball texture is chosen.
     			 if (b.extraLife == 1) {
-			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[41]);
+			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[41]);
     			 } else if (b.paddleWide == 1) {
-			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[43]);
+			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[43]);
     			 } else {
-			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[40]);
+			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[40]);
     			 }
 
 				gl.glPushMatrix();
@@ -2414,7 +2414,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
                         	gl.glEnable(GL10.GL_TEXTURE_2D);
                         	 gl.glEnable(GL10.GL_BLEND);
                         	          
-                        	 gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[2]);
+                        	 gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[2]);
                         	 
                         	 // Type 5 draws texture 2 with the current colour set to deep gray.
                         	 setColorById(11, gl);
@@ -2432,7 +2432,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
                      	gl.glEnable(GL10.GL_TEXTURE_2D);
                      	gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
-                     	gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[0]);
+                     	gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[0]);
 			                gl.glPushMatrix();
 		                 gl.glTranslatef((float) GameState.bricks[k][i].posX, (float) GameState.bricks[k][i].posY, (float) GameState.bricks[k][i].posZ);
 		                 gl.glScalef((float) GameState.bricks[k][i].hitWidth, (float) GameState.bricks[k][i].hitHeight, 1.0f);
@@ -2447,16 +2447,16 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 			                // bound.
 			                switch (GameState.bricks[k][i].tier) {
 				            case 0:
-					          gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[20]);
+					          gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[20]);
 					          break;
 				            case 1:
-					          gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[22]);
+					          gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[22]);
 					          break;
 				            case 2:
-					          gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[24]);
+					          gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[24]);
 					        break;
 				            case 3:
-					         gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[26]);
+					         gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[26]);
 					           break;
                           			}
 				           gl.glPushMatrix();
@@ -2474,7 +2474,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
                          // Types 4 and 6 switch the blend function to SRC_ALPHA, and it stays that
                          // way until it is set back to ONE before the effects pass.
                          gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
-                         gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[1]);
+                         gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[1]);
 
 			            gl.glPushMatrix();
 		                     // Drawn 0.005 lower in z and rotated by angle; for type 4 the update
@@ -2493,7 +2493,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
                                    gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
                                    gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
                        
-                                   gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[20]);
+                                   gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[20]);
 
 			                gl.glPushMatrix();
 		                         gl.glTranslatef((float) GameState.bricks[k][i].posX, (float) GameState.bricks[k][i].posY, (float) (GameState.bricks[k][i].posZ - 0.005));
@@ -2598,7 +2598,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 	gl.glBlendFunc(GL10.GL_ONE, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		
-	if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
+	if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
 		
 		FloatBuffer vertices = TextureLoader.toFloatBuffer(Res.soundVertices);
     	FloatBuffer texturecoord = TextureLoader.toFloatBuffer(Res.soundTexCoords);
@@ -2610,9 +2610,9 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
      	 
 	 	// The icon follows soundOn, using texture 52 when on and 53 when off.
 	 	if (soundOn == 1) {
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[52]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[52]);
 	 	} else {
-			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[53]);
+			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[53]);
 	 	}
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
@@ -2631,7 +2631,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texturecoord2);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals2);
     	
-	 	gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+	 	gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 	    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 	    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 	    	
@@ -2645,7 +2645,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	    		drawBalls(gl);
 			}
 		
-	} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PAUSE) {
+	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PAUSE) {
 		
 		FloatBuffer    vertices = TextureLoader.toFloatBuffer(Res.resumeVertices);
     	FloatBuffer texturecoord = TextureLoader.toFloatBuffer(Res.resumeTexCoords);
@@ -2655,7 +2655,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
      	gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texturecoord);
      	gl.glNormalPointer(GL10.GL_FLOAT, 0, normals);
      	
-	 	gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.keyCodes[50]);
+	 	gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[50]);
 	    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 	    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 	    	
@@ -2669,7 +2669,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	    		
 	    		drawHeaderPanel(gl);
 	    		
-	} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_CLEARD) {
+	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_CLEARD) {
 		    
 	    		drawGoalBall(gl);
 	    		
@@ -2690,7 +2690,7 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	    		
 	    		drawRemainingBalls(gl);
 		    		
-	} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER) {
+	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER) {
 		
 	    		drawLifeBar(gl);
 	    	
@@ -2701,13 +2701,13 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	    		drawHeaderPanel(gl);
 	    		drawLowerBar(gl);
 	    		
-	} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_LOADING) {
+	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_LOADING) {
 	    		
 	    		drawBallSprite(gl);
 	    		
 	    		drawBalls(gl);
 	    		
-	} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_SELECT_STAGE) {
+	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_SELECT_STAGE) {
 		
 		drawStageSelectBar(gl);
 		
@@ -2724,11 +2724,11 @@ if (GameState.camera.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 			drawPageButtons(gl);
 	    		
 	    		// Star slots appear only for stages with a stored rating.
-	    		if (GameState.comboHistory[selectedStage] != 0) {
+	    		if (GameState.stageStars[selectedStage] != 0) {
 	    		drawExtraBalls(gl);
 	    		}
 	    		
-	} else if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
+	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
 		
 		drawDeviceButton(gl);
 

@@ -15,8 +15,8 @@ import javax.microedition.khronos.opengles.GL10;
  * ・ゲームの変数の場所<br>
  */
 public final class GameState {
-	public static int frameIndex;
-	public static int fps;
+	public static int surfaceWidth;
+	public static int surfaceHeight;
 	public static Audio audio;
 	public static GL10 gl;
 
@@ -25,33 +25,33 @@ public final class GameState {
 	 */
 	public static double frameTime = 1.0/60.00f;
 
-	public static FieldSize bannerAd;
-	public static FieldSize interstitialAd;
+	public static FieldSize fieldShade;
+	public static FieldSize fieldBackground;
 
-	public static int stageIndex;
-	public static long lastFrameNanos;
+	public static int texturesLoaded;
+	public static long lastFrameMillis;
 	public static Handler handler;
 
 	public static Wall leftButton;
 	public static Wall rightButton;
 	public static Bumper startButton;
 	public static Bumper pauseButton;
-	public static double cameraX;
-	public static double cameraY;
-	public static double touchX;
-	public static double touchY;
-	public static double deltaX;
-	public static double deltaY;
+	public static double resultLabelY;
+	public static double stageNumberY;
+	public static double starIconY;
+	public static double resultStarY;
+	public static double startPanelY;
+	public static double previewTopY;
 
-	public static String playerName;
-	public static int lives;
-	public static int level;
+	public static String siteUrl;
+	public static int displayWidth;
+	public static int displayHeight;
 
-	public static AdManager camera;
+	public static AdManager adManager;
 	public static LinearLayout adLayout;
 	public static AdView bannerAdView;
 	public static e interstitial;
-	public static int[] keyCodes = new int[150];
+	public static int[] textures = new int[150];
 
 	/**
 	 * 20 rows by 18 columns, the same shape as bricks.
@@ -70,7 +70,7 @@ public final class GameState {
 	public static ItemDropper itemDroppers[] = new ItemDropper[10]; // アイテム落下オブジェクト
 	public static Effect effects[] = new Effect[10];                 // エフェクトオブジェクト
 	public static Ball2 balls[] = new Ball2[20];
-	public static Ball2 extraBalls[] = new Ball2[10];
+	public static Ball2 lifeIcons[] = new Ball2[10];
 
 	// 他変数
 	public static Ball2 mainBall;
@@ -81,12 +81,12 @@ public final class GameState {
 	 * Indexed [row][column]. The 18 columns match the x range -4.25 to 4.25 in configure.
 	 */
 	public static Brick bricks[][] = new Brick[20][18];
-	public static int[][] brickTimers = new int[20][180];
+	public static int[][] stageCells = new int[20][180];
 
-	public static int scoreHistory[] = new int[110];
-	public static int comboHistory[] = new int[110];
+	public static int bestScores[] = new int[110];
+	public static int stageStars[] = new int[110];
 
-	public static Ball stageInfos[] = new Ball[3];
+	public static Ball starIcons[] = new Ball[3];
 	public static Brick previewBricks[][] = new Brick[5][16];
 
 	/**
@@ -102,12 +102,12 @@ public final class GameState {
 	public static double unitWidth;
 	public static double unitHeight;
 	public static double unitSize;
-	public static double brickWidth;
-	public static double brickHeight;
-	public static double gapX;
-	public static double gapY;
-	public static double viewWidth;
-	public static double viewHeight;
-	public static double aspectRatio;
-	public static double screenHeight;
+	public static double fieldTopY;
+	public static double stageListY;
+	public static double menuY;
+	public static double startMenuY;
+	public static double shareButtonY;
+	public static double shareButtonScale;
+	public static double loadingLabelY;
+	public static double adPaddingRatio;
 }

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     int sizeY;
     
     // Seeded with the wall clock in milliseconds before the renderer is attached.
-    GameState.lastFrameNanos = System.currentTimeMillis();
+    GameState.lastFrameMillis = System.currentTimeMillis();
     
     WindowManager wm = (WindowManager)getSystemService(WINDOW_SERVICE);
     Display disp = wm.getDefaultDisplay();
@@ -71,9 +71,9 @@ public class MainActivity extends Activity {
     }
     sizeX = size.x;
     sizeY = size.y;
-    // Pixel dimensions go into lives (width) and level (height); lives later sizes the ad padding.
-    GameState.lives = sizeX;
-    GameState.level = sizeY;
+    // displayWidth later sizes the ad padding.
+    GameState.displayWidth = sizeX;
+    GameState.displayHeight = sizeY;
     
     // Height over width, so a portrait 1080x1920 screen gives about 1.78 and takes the last branch
     // below.
@@ -85,71 +85,71 @@ public class MainActivity extends Activity {
     // 画面の縦横比ごとに表示パラメータを切り替える
     if (expectedAspectRatio < 1.35) {
       GameState.unitSize = 0.034;
-      GameState.brickWidth = 7.25;
-      GameState.brickHeight = -0.060000000000000005;
-      GameState.gapX = -0.060000000000000005;
-      GameState.gapY = -0.060000000000000005;
+      GameState.fieldTopY = 7.25;
+      GameState.stageListY = -0.060000000000000005;
+      GameState.menuY = -0.060000000000000005;
+      GameState.startMenuY = -0.060000000000000005;
       
-      GameState.deltaX = 0.17;
-      GameState.deltaY = 2.325;
+      GameState.startPanelY = 0.17;
+      GameState.previewTopY = 2.325;
   
-      GameState.touchX = 0.06; GameState.touchY = -1.0408340855860843e-17;
-      GameState.cameraX = 0.06499999999999999; GameState.cameraY = 0.18000000000000002;
-      GameState.viewWidth = 0.21; GameState.viewHeight =0.7;
+      GameState.starIconY = 0.06; GameState.resultStarY = -1.0408340855860843e-17;
+      GameState.resultLabelY = 0.06499999999999999; GameState.stageNumberY = 0.18000000000000002;
+      GameState.shareButtonY = 0.21; GameState.shareButtonScale =0.7;
   
-      GameState.aspectRatio = 0.17;
-      GameState.screenHeight = 0.6;
+      GameState.loadingLabelY = 0.17;
+      GameState.adPaddingRatio = 0.6;
     }
     else if (expectedAspectRatio < 1.55) {
       GameState.unitSize = 0.037;
-      GameState.brickWidth = 7.55;
-      GameState.brickHeight = -0.1;
-      GameState.gapX = -0.1;
-      GameState.gapY = -0.1;
+      GameState.fieldTopY = 7.55;
+      GameState.stageListY = -0.1;
+      GameState.menuY = -0.1;
+      GameState.startMenuY = -0.1;
       
-      GameState.deltaX = 0.19;
-      GameState.deltaY = 1.95;
+      GameState.startPanelY = 0.19;
+      GameState.previewTopY = 1.95;
   
-      GameState.touchX = 0.06; GameState.touchY = -0.020000000000000004;
-      GameState.cameraX = 0.04499999999999999; GameState.cameraY = 0.2;
-      GameState.viewWidth = 0.22; GameState.viewHeight =0.9;
+      GameState.starIconY = 0.06; GameState.resultStarY = -0.020000000000000004;
+      GameState.resultLabelY = 0.04499999999999999; GameState.stageNumberY = 0.2;
+      GameState.shareButtonY = 0.22; GameState.shareButtonScale =0.9;
   
-      GameState.aspectRatio = 0.17;
-      GameState.screenHeight = 0.6;
+      GameState.loadingLabelY = 0.17;
+      GameState.adPaddingRatio = 0.6;
     }
     else if (expectedAspectRatio < 1.7) {
       GameState.unitSize = 0.04;
-      GameState.brickWidth = 7.75;
-      GameState.brickHeight = -0.1;
-      GameState.gapX = -0.1;
-      GameState.gapY = -0.1;
+      GameState.fieldTopY = 7.75;
+      GameState.stageListY = -0.1;
+      GameState.menuY = -0.1;
+      GameState.startMenuY = -0.1;
       
-      GameState.deltaX = 0.22;
-      GameState.deltaY = 2.3;
+      GameState.startPanelY = 0.22;
+      GameState.previewTopY = 2.3;
   
-      GameState.touchX = 0.06; GameState.touchY = -0.020000000000000004;
-      GameState.cameraX = 0.04499999999999999; GameState.cameraY = 0.2;
-      GameState.viewWidth = 0.24; GameState.viewHeight = 0.9;
+      GameState.starIconY = 0.06; GameState.resultStarY = -0.020000000000000004;
+      GameState.resultLabelY = 0.04499999999999999; GameState.stageNumberY = 0.2;
+      GameState.shareButtonY = 0.24; GameState.shareButtonScale = 0.9;
   
-      GameState.aspectRatio = 0.17;
-      GameState.screenHeight = 0.6;
+      GameState.loadingLabelY = 0.17;
+      GameState.adPaddingRatio = 0.6;
     }
     else {
       GameState.unitSize = 0.0425;
-      GameState.brickWidth = 7.5;
-      GameState.brickHeight = -0.1;
-      GameState.gapX = -0.1;
-      GameState.gapY = -0.1;
+      GameState.fieldTopY = 7.5;
+      GameState.stageListY = -0.1;
+      GameState.menuY = -0.1;
+      GameState.startMenuY = -0.1;
       
-      GameState.deltaX = 0.23;
-      GameState.deltaY = 2.35;
+      GameState.startPanelY = 0.23;
+      GameState.previewTopY = 2.35;
   
-      GameState.touchX = 0.06; GameState.touchY = -0.02000000000000001;
-      GameState.cameraX = 0.04499999999999999; GameState.cameraY = 0.2;
-      GameState.viewWidth = 0.25; GameState.viewHeight = 0.9;
+      GameState.starIconY = 0.06; GameState.resultStarY = -0.02000000000000001;
+      GameState.resultLabelY = 0.04499999999999999; GameState.stageNumberY = 0.2;
+      GameState.shareButtonY = 0.25; GameState.shareButtonScale = 0.9;
   
-      GameState.aspectRatio = 0.17;
-      GameState.screenHeight = 0.6;
+      GameState.loadingLabelY = 0.17;
+      GameState.adPaddingRatio = 0.6;
     }
     
     GameState.audio = new Audio(this);
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
     GameState.rightButton = new Wall();
     GameState.startButton = new Bumper();
     GameState.pauseButton = new Bumper();
-    GameState.playerName = "http://studio.example/from_android_apps/main.html";
+    GameState.siteUrl = "http://studio.example/from_android_apps/main.html";
     GameState.playfield = new GameRenderer(this);
     // Starting value only; loadState may replace the stage index.
     GameState.playfield.stageIndex = 0;
@@ -188,18 +188,18 @@ public class MainActivity extends Activity {
       GameState.particles[i] = new Particle();
     }
     for (int i = 0; i < 3; i++) {
-      GameState.stageInfos[i] = new Ball();
+      GameState.starIcons[i] = new Ball();
     }
-    // Three markers in a row spaced by their width of 0.06: x = -0.06, 0, 0.06, all at y = touchX.
-    GameState.stageInfos[0].posX = -GameState.stageInfos[0].width;
-    GameState.stageInfos[0].posY = GameState.touchX;
-    GameState.stageInfos[0].posZ = -0.2;
-    GameState.stageInfos[1].posX = 0.0;
-    GameState.stageInfos[1].posY = GameState.touchX;
-    GameState.stageInfos[1].posZ = -0.2;
-    GameState.stageInfos[2].posX = GameState.stageInfos[0].width;
-    GameState.stageInfos[2].posY = GameState.touchX;
-    GameState.stageInfos[2].posZ = -0.2;
+    // Three markers in a row spaced by their width of 0.06: x = -0.06, 0, 0.06, all at y = starIconY.
+    GameState.starIcons[0].posX = -GameState.starIcons[0].width;
+    GameState.starIcons[0].posY = GameState.starIconY;
+    GameState.starIcons[0].posZ = -0.2;
+    GameState.starIcons[1].posX = 0.0;
+    GameState.starIcons[1].posY = GameState.starIconY;
+    GameState.starIcons[1].posZ = -0.2;
+    GameState.starIcons[2].posX = GameState.starIcons[0].width;
+    GameState.starIcons[2].posY = GameState.starIconY;
+    GameState.starIcons[2].posZ = -0.2;
     for (int i = 0; i < 10; i++) {
       GameState.effects[i] = new Effect();
     }
@@ -209,25 +209,25 @@ public class MainActivity extends Activity {
     }
     GameState.mainBall = new Ball2();
     for (int i = 0; i < 10; i++) {
-      GameState.extraBalls[i] = new Ball2();
-      GameState.extraBalls[i].width = 0.01;
-      GameState.extraBalls[i].height = GameState.extraBalls[i].width;
-      GameState.extraBalls[i].radius = GameState.extraBalls[i].width / 1.0;
+      GameState.lifeIcons[i] = new Ball2();
+      GameState.lifeIcons[i].width = 0.01;
+      GameState.lifeIcons[i].height = GameState.lifeIcons[i].width;
+      GameState.lifeIcons[i].radius = GameState.lifeIcons[i].width / 1.0;
       // Ten small balls along the top edge: with unitWidth 0.4, x runs from -0.185 to -0.05 in
       // steps of 0.015, one height below the top.
-      GameState.extraBalls[i].posX = -GameState.unitWidth / 2.0 + (i + 1) * 1.5 * GameState.extraBalls[i].width;
-      GameState.extraBalls[i].posY = GameState.unitHeight / 2.0 - GameState.extraBalls[i].height;
-      GameState.extraBalls[i].posZ = -0.2;
+      GameState.lifeIcons[i].posX = -GameState.unitWidth / 2.0 + (i + 1) * 1.5 * GameState.lifeIcons[i].width;
+      GameState.lifeIcons[i].posY = GameState.unitHeight / 2.0 - GameState.lifeIcons[i].height;
+      GameState.lifeIcons[i].posZ = -0.2;
     }
-    GameState.bannerAd = new FieldSize();
-    GameState.interstitialAd = new FieldSize();
-    GameState.camera = new AdManager();
+    GameState.fieldShade = new FieldSize();
+    GameState.fieldBackground = new FieldSize();
+    GameState.adManager = new AdManager();
     
     setContentView(R.layout.main);
     GameState.bannerAdView = (AdView)this.findViewById(R.id.adView);
     GameState.adLayout = ((LinearLayout)(findViewById(R.id.dummy)));
-    // Bottom padding is screen width times screenHeight, truncated: 1080 px × 0.6 gives 648 px.
-    GameState.adLayout.setPadding(0, 0, 0, (int)(GameState.lives * GameState.screenHeight));
+    // Bottom padding is screen width times adPaddingRatio, truncated: 1080 px × 0.6 gives 648 px.
+    GameState.adLayout.setPadding(0, 0, 0, (int)(GameState.displayWidth * GameState.adPaddingRatio));
     GameState.bannerAdView.a(new BannerAdListener(this));
     GameState.interstitial = new e(this);
     GameState.interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -245,7 +245,7 @@ public class MainActivity extends Activity {
     // settings in place.
     loadState();
     GameState.playfield.startStage(0, 1);
-    GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
+    GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
   }
 
   /**
@@ -276,8 +276,8 @@ public class MainActivity extends Activity {
     super.onPause();
     // GLSurfaceViewに Activity#onPause を通知
     videoSurface.onPause();
-    if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN && GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
-      GameState.camera.changeScreen(GameScreen.MAIN_GAMEN_PAUSE);
+    if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
+      GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PAUSE);
     }
 
     //ゲームの状態を記録する
@@ -357,7 +357,7 @@ public class MainActivity extends Activity {
         // 110 entries, each followed by a comma, as in "0,3,1,...,". loadState rejects more than
         // 110 entries and resets any entry outside 0 to 3.
         for (int i = 0; i < 110; i++) {
-          star_num_string = star_num_string + GameState.comboHistory[i];
+          star_num_string = star_num_string + GameState.stageStars[i];
           star_num_string = star_num_string + ",";
         }
         outStream.write(star_num_string.getBytes());
@@ -406,11 +406,11 @@ public class MainActivity extends Activity {
       GameState.playfield.lives = 3;
       
       for (int i = 0; i < 110; i++) {
-        GameState.comboHistory[i] = 0;
+        GameState.stageStars[i] = 0;
       }
       
       for (int i = 0; i < 110; i++) {
-        GameState.scoreHistory[i] = 0;
+        GameState.bestScores[i] = 0;
       }
     }
     else {
@@ -529,7 +529,7 @@ public class MainActivity extends Activity {
 
       // Cleared first, so entries absent from a short file stay 0.
       for (int i = 0; i < 110; i++) {
-        GameState.comboHistory[i] = 0;
+        GameState.stageStars[i] = 0;
       }
 
       try {
@@ -543,18 +543,18 @@ public class MainActivity extends Activity {
               // resets every entry, including ones already parsed, e.g. "1,2,x" leaves all zeros.
               if (values.length <= 110) {
                 for (int i = 0; i < values.length; i++) {
-              	  GameState.comboHistory[i] = Integer.parseInt(values[i]);
+              	  GameState.stageStars[i] = Integer.parseInt(values[i]);
           	    }
               }
           } catch (NumberFormatException ex) {
         	  for (int i = 0; i < 110; i++) {
-        		  GameState.comboHistory[i] = 0;
+        		  GameState.stageStars[i] = 0;
         	  }
           }
       }
       catch (FileNotFoundException exception) {
         for (int i = 0; i < 110; i++) {
-          GameState.comboHistory[i] = 0;
+          GameState.stageStars[i] = 0;
     	  }
       }
       catch (IOException exception) {
@@ -576,8 +576,8 @@ public class MainActivity extends Activity {
 
     for (int i = 0; i < 110; i++) {
       // Each entry must be 0 to 3; anything else becomes 0.
-      if (GameState.comboHistory[i] < 0 || GameState.comboHistory[i] > 3) {
-        GameState.comboHistory[i] = 0;
+      if (GameState.stageStars[i] < 0 || GameState.stageStars[i] > 3) {
+        GameState.stageStars[i] = 0;
       }
 	  }
     if (GameState.playfield.scoreBonus != 0 && GameState.playfield.scoreBonus != 1) {
@@ -602,28 +602,28 @@ public class MainActivity extends Activity {
       double touchX = (double)event.getX(0);
       double touchY = (double)event.getY(0);
       // タッチ座標をゲーム座標に変換
-      double tx = 0.5 * GameState.unitWidth * (touchX - 0.5 * GameState.frameIndex) / (0.5 * GameState.frameIndex);
+      double tx = 0.5 * GameState.unitWidth * (touchX - 0.5 * GameState.surfaceWidth) / (0.5 * GameState.surfaceWidth);
       // Negated so up is positive: y = 0 gives +unitHeight/2.
-      double ty = -0.5 * GameState.unitHeight * (touchY - 0.5 * GameState.fps) / (0.5 * GameState.fps);
+      double ty = -0.5 * GameState.unitHeight * (touchY - 0.5 * GameState.surfaceHeight) / (0.5 * GameState.surfaceHeight);
 
       // Masking drops the pointer index, so multi-touch downs and ups match these cases.
       switch (event.getAction() & MotionEvent.ACTION_MASK) {
         case MotionEvent.ACTION_DOWN :
         case MotionEvent.ACTION_POINTER_DOWN :
           // Touches on the start and stage-select screens are ignored here.
-          if (GameState.camera.mainScreen == GameScreen.START_GAMEN) {
+          if (GameState.adManager.mainScreen == GameScreen.START_GAMEN) {
           }
-          else if (GameState.camera.mainScreen == GameScreen.SELECT_STAGE_GAMEN) {
+          else if (GameState.adManager.mainScreen == GameScreen.SELECT_STAGE_GAMEN) {
           }
-          else if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN) {
+          else if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN) {
             GameState.playfield.onTouch(tx, ty);
           }
           break;
         case MotionEvent.ACTION_MOVE :
-          if (GameState.camera.mainScreen == GameScreen.MAIN_GAMEN) {
+          if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN) {
           GameRenderer fieldRenderer = GameState.playfield;
 
-          if (GameState.camera.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
+          if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
             // The paddle follows the finger only while ballReady isn't 1. posX is in unitSize
             // steps, e.g. tx 0.1 with unitSize 0.04 gives 2.5.
             if (fieldRenderer.ballReady != 1) {

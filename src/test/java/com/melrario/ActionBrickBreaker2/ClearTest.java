@@ -32,8 +32,8 @@ public class ClearTest extends GameTestBase {
 		clearStage(0, 200, 200);
 		assertEquals(3, game.starRating);
 		assertEquals(1, game.allClear);
-		assertEquals(3, GameState.comboHistory[0]);
-		assertEquals(200, GameState.scoreHistory[0]);
+		assertEquals(3, GameState.stageStars[0]);
+		assertEquals(200, GameState.bestScores[0]);
 		assertEquals(1, game.unlockedStage);
 
 		frames(40);
@@ -55,15 +55,15 @@ public class ClearTest extends GameTestBase {
 		clearStage(0, 160, 200);
 		assertEquals("above 75 percent", 2, game.starRating);
 		assertEquals(0, game.allClear);
-		assertEquals(2, GameState.comboHistory[0]);
+		assertEquals(2, GameState.stageStars[0]);
 		frames(80);
 		tap(game.menuButton);
 		assertEquals(GameScreen.MAIN_GAMEN_START_GAMEN, screen());
 
 		clearStage(0, 150, 200);
 		assertEquals("75 percent or less", 1, game.starRating);
-		assertEquals("best stars kept", 2, GameState.comboHistory[0]);
-		assertEquals("best score kept", 160, GameState.scoreHistory[0]);
+		assertEquals("best stars kept", 2, GameState.stageStars[0]);
+		assertEquals("best score kept", 160, GameState.bestScores[0]);
 		frames(80);
 		tap(game.stageSelectButton);
 		assertEquals(GameScreen.MAIN_GAMEN_SELECT_STAGE, screen());
@@ -88,7 +88,7 @@ public class ClearTest extends GameTestBase {
 		tap(game.shareButton);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals(GameState.playerName, intent.getData().toString());
+		assertEquals(GameState.siteUrl, intent.getData().toString());
 	}
 
 	@Test
@@ -97,11 +97,11 @@ public class ClearTest extends GameTestBase {
 		assertEquals("banner failed", 2, game.adLoaded);
 		assertEquals("interstitial failed", 2, game.adReady);
 		shadowOf(Looper.getMainLooper()).idle();
-		GameState.camera.showAd();
+		GameState.adManager.showAd();
 		assertTrue("nothing posted to show", shadowOf(Looper.getMainLooper()).isIdle());
 
 		game.adReady = 1;
-		GameState.camera.showAd();
+		GameState.adManager.showAd();
 		assertFalse("a loaded ad is shown on the UI thread", shadowOf(Looper.getMainLooper()).isIdle());
 		shadowOf(Looper.getMainLooper()).idle();
 	}

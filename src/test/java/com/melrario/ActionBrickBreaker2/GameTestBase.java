@@ -45,15 +45,15 @@ public abstract class GameTestBase {
 	/** Runs n frames; the frame clock is moved back so no frame waits for real time. */
 	void frames(int n) {
 		for (int i = 0; i < n; i++) {
-			GameState.lastFrameNanos = 0;
+			GameState.lastFrameMillis = 0;
 			renderer.onDrawFrame(gl);
 		}
 	}
 
 	/** A touch at a point of the HUD's units, the units of the boxes and of onTouch. */
 	void touch(int action, double x, double y) {
-		float px = (float) (GameState.frameIndex * (0.5 + x / GameState.unitWidth));
-		float py = (float) (GameState.fps * (0.5 - y / GameState.unitHeight));
+		float px = (float) (GameState.surfaceWidth * (0.5 + x / GameState.unitWidth));
+		float py = (float) (GameState.surfaceHeight * (0.5 - y / GameState.unitHeight));
 		long now = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(now, now, action, px, py, 0);
 		activity.dispatchTouchEvent(event);
@@ -72,7 +72,7 @@ public abstract class GameTestBase {
 	}
 
 	GameScreen screen() {
-		return GameState.camera.subScreen;
+		return GameState.adManager.subScreen;
 	}
 
 	/** From the title, through the stage list, to play of the chosen stage with the ball waiting. */

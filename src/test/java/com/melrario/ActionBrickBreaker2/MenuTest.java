@@ -12,7 +12,7 @@ public class MenuTest extends GameTestBase {
 
 	@Test
 	public void startShowsTheTitleWithItsPreviewBricks() {
-		assertEquals(GameScreen.MAIN_GAMEN, GameState.camera.mainScreen);
+		assertEquals(GameScreen.MAIN_GAMEN, GameState.adManager.mainScreen);
 		assertEquals(GameScreen.MAIN_GAMEN_START_GAMEN, screen());
 		for (int row = 0; row < 5; row++) {
 			for (int col = 0; col < 16; col++) {
@@ -22,10 +22,10 @@ public class MenuTest extends GameTestBase {
 		}
 		int[] textures = {0, 1, 2, 10, 11, 20, 21, 22, 23, 24, 25, 26, 27, 31, 32, 33, 34, 35, 36, 37, 40, 41, 43, 50, 51, 52, 53, 54, 101};
 		for (int key : textures) {
-			assertTrue("texture " + key, GameState.keyCodes[key] > 0);
+			assertTrue("texture " + key, GameState.textures[key] > 0);
 		}
-		assertEquals("the web image's host can't be reached here", 0, GameState.keyCodes[59]);
-		assertEquals("game logic enabled", 1, GameState.stageIndex);
+		assertEquals("the web image's host can't be reached here", 0, GameState.textures[59]);
+		assertEquals("game logic enabled", 1, GameState.texturesLoaded);
 		frames(2);
 		assertEquals(GameScreen.MAIN_GAMEN_START_GAMEN, screen());
 	}
@@ -83,6 +83,6 @@ public class MenuTest extends GameTestBase {
 		tap(game.paddleUpper);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals(GameState.playerName, intent.getData().toString());
+		assertEquals(GameState.siteUrl, intent.getData().toString());
 	}
 }

@@ -21,7 +21,7 @@ public class SavingTest extends GameTestBase {
 		assertEquals(0, game.scoreBonus);
 		assertEquals(3, game.lives);
 		assertEquals(7.0, game.ballSpeed, 0.0);
-		assertEquals(0, GameState.comboHistory[5]);
+		assertEquals(0, GameState.stageStars[5]);
 	}
 
 	@Test
@@ -32,14 +32,14 @@ public class SavingTest extends GameTestBase {
 		game.scoreBonus = 1;
 		game.lives = 5;
 		game.ballSpeed = 9.0;
-		GameState.comboHistory[12] = 2;
+		GameState.stageStars[12] = 2;
 		controller.pause();
 		List<String> files = Arrays.asList(activity.fileList());
 		for (String name : new String[] {"first_boot_flag", "main_gamen_sound_button_flag", "stage_num", "could_play_stage_num_max",
 				"main_gamen_resume_button_flag", "main_gamen_life_num", "main_gamen_ball_speed", "star_num"}) {
 			assertTrue(name, files.contains(name));
 		}
-		GameState.comboHistory[12] = 0;
+		GameState.stageStars[12] = 0;
 
 		launch();
 		assertEquals(0, game.soundOn);
@@ -48,7 +48,7 @@ public class SavingTest extends GameTestBase {
 		assertEquals(1, game.scoreBonus);
 		assertEquals(5, game.lives);
 		assertEquals(9.0, game.ballSpeed, 0.0);
-		assertEquals(2, GameState.comboHistory[12]);
+		assertEquals(2, GameState.stageStars[12]);
 	}
 
 	void write(String name, String value) throws Exception {
@@ -71,16 +71,16 @@ public class SavingTest extends GameTestBase {
 		assertEquals(109, game.unlockedStage);
 		assertEquals(0, game.scoreBonus);
 		assertEquals(7.0, game.ballSpeed, 0.0);
-		assertEquals(1, GameState.comboHistory[0]);
-		assertEquals(0, GameState.comboHistory[1]);
-		assertEquals(0, GameState.comboHistory[2]);
-		assertEquals(3, GameState.comboHistory[3]);
+		assertEquals(1, GameState.stageStars[0]);
+		assertEquals(0, GameState.stageStars[1]);
+		assertEquals(0, GameState.stageStars[2]);
+		assertEquals(3, GameState.stageStars[3]);
 		assertEquals("missing file: default", 3, game.lives);
 
 		write("could_play_stage_num_max", "-4,");
 		write("star_num", "1,x,");
 		launch();
 		assertEquals(0, game.unlockedStage);
-		assertEquals("one bad number resets all", 0, GameState.comboHistory[0]);
+		assertEquals("one bad number resets all", 0, GameState.stageStars[0]);
 	}
 }

@@ -29,9 +29,9 @@ public class Start {
 		for (int frame = 0; frame < 60; frame++) {
 			renderer.onDrawFrame(gl);
 		}
-		System.out.println("screen: " + GameState.camera.subScreen + " (" + view.getWidth() + " x " + view.getHeight() + " px)");
+		System.out.println("screen: " + GameState.adManager.subScreen + " (" + view.getWidth() + " x " + view.getHeight() + " px)");
 		System.out.println("bricks (colour ids, . for none):");
-		boolean title = GameState.camera.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN;
+		boolean title = GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN;
 		Brick[][] bricks = title ? GameState.previewBricks : GameState.bricks;
 		for (Brick[] row : bricks) {
 			StringBuilder line = new StringBuilder("  ");
