@@ -127,31 +127,31 @@ public final class GameRenderer {
 	Hitbox stageSelectButton;
 	Hitbox menuButton;
 
-	Button ballSprite;
-	Button logoSprite;
+	Button loadingLabel;
+	Button clearedLabel;
 	Hitbox startLabel;
 	Button leftArrow;
-	Button rightArrow;
-	Button playerPaddle;
+	Button allClearLabel;
+	Button gameOverLabel;
 	
 	Hitbox nextStageButton;
 	
 	Button bigPanel;
 	
-	Button wideButton;
+	Button startPanel;
 	
-	Hitbox paddleUpper;
-	Hitbox paddleMiddle;
-	Hitbox paddleLower;
+	Hitbox linkButton;
+	Hitbox startStageSelectButton;
+	Hitbox startResumeButton;
     Button smallIcon;
 	Button stageNumberBox;
 	
 	Hitbox backButton;
 	Hitbox selectButton;
-	Hitbox prevPageButton;
-	Hitbox nextPageButton;
-	Hitbox pageUpButton;
-	Hitbox pageDownButton;
+	Hitbox plusOneButton;
+	Hitbox minusOneButton;
+	Hitbox plusTenButton;
+	Hitbox minusTenButton;
 	Hitbox titleButton;
 	Hitbox soundToggleButton;
 	Hitbox shareButton;
@@ -165,15 +165,15 @@ public final class GameRenderer {
 	/**
 	 * Set only when a clear beats the stored bestScores value.
 	 */
-	int stageCleared;
+	int newBestScore;
 	int allClear;
 	/**
 	 * Compared against totalScore for the star rating, and stored in bestScores when it beats
 	 * the best so far.
 	 */
-	int killCount;
+	int stageScore;
 	/**
-	 * The highest killCount the current stage allows, computed by startStage.
+	 * The highest stageScore the current stage allows, computed by startStage.
 	 */
 	int totalScore;
 	
@@ -193,7 +193,7 @@ public final class GameRenderer {
 		
 		// stageSelectButton, menuButton and titleButton stack 0.05 apart around menuY. Their boxes
 		// are 0.04 high, so neighbours do not touch.
-		stageSelectButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.05, -0.2, 0.4, 0.04);
+		stageSelectButton = new Hitbox(0.0, GameState.menuY - 0.05, -0.2, 0.4, 0.04);
 
 		pauseButton = new Hitbox(0.18000000000000002, -0.030000000000000006, -0.2, 0.04, 0.04);
 		// pauseButton and soundToggleButton get base sizes 1.5 times their hit size.
@@ -206,19 +206,17 @@ public final class GameRenderer {
 
 		// resumeButton, retryButton and nextStageButton share one position. Each belongs to a
 		// different screen, and onTouch tests only the boxes of the current subScreen.
-		resumeButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.1, -0.2, 0.4, 0.04);
+		resumeButton = new Hitbox(0.0, GameState.menuY - 0.1, -0.2, 0.4, 0.04);
 		
-		retryButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.1, -0.2, 0.4, 0.04);
+		retryButton = new Hitbox(0.0, GameState.menuY - 0.1, -0.2, 0.4, 0.04);
 		
-		menuButton = new Hitbox(0.0, 0.0 + GameState.menuY - 0.0, -0.2, 0.4, 0.04);
-		titleButton = new Hitbox(0.0, 0.0 + GameState.menuY + 0.05, -0.2, 0.4, 0.04);
+		menuButton = new Hitbox(0.0, GameState.menuY, -0.2, 0.4, 0.04);
+		titleButton = new Hitbox(0.0, GameState.menuY + 0.05, -0.2, 0.4, 0.04);
 		
-		double nXx = 0.0;
-		double nYy = 0.0 + GameState.menuY - 0.1;
-		nextStageButton = new Hitbox(nXx, nYy, -0.2, 0.4, 0.04);
+		nextStageButton = new Hitbox(0.0, GameState.menuY - 0.1, -0.2, 0.4, 0.04);
 		
-		ballSprite = new Button(GameState.loadingLabelY, -0.2, 0.4, 0.04);
-		logoSprite = new Button(GameState.resultLabelY, -0.2, 0.2115, 0.036000000000000004);
+		loadingLabel = new Button(GameState.loadingLabelY, -0.2, 0.4, 0.04);
+		clearedLabel = new Button(GameState.resultLabelY, -0.2, 0.2115, 0.036000000000000004);
 		// shareButton's size scales with GameState.shareButtonScale, unlike the fixed-size boxes.
 		shareButton = new Hitbox(0.0, GameState.shareButtonY, -0.2, 0.4 * GameState.shareButtonScale, 0.125 * GameState.shareButtonScale);
 	
@@ -227,31 +225,29 @@ public final class GameRenderer {
 		smallIcon = new Button(0.02, -0.2, 0.154, 0.027999999999999997);
 		
 		leftArrow = new Button(GameState.resultLabelY, -0.2, 0.189, 0.036000000000000004);
-		rightArrow = new Button(GameState.resultLabelY, -0.2, 0.189, 0.036000000000000004);
+		allClearLabel = new Button(GameState.resultLabelY, -0.2, 0.189, 0.036000000000000004);
 		
-		playerPaddle = new Button(GameState.resultLabelY, -0.2, 0.2, 0.04);
+		gameOverLabel = new Button(GameState.resultLabelY, -0.2, 0.2, 0.04);
 		
-		double hheight = GameState.stageListY;
 		stageNumberBox = new Button(GameState.stageNumberY, -0.9, 0.4, 0.04);
 		
 		 // Stage-list controls are two full-width rows 0.05 apart, then a row of four small
 		 // buttons at x ±0.07 and ±0.17. Those positions are 0.10 apart against a width of 0.06.
-		 backButton = new Hitbox(0.0 + 0.0, 0.0 + hheight, -0.9, 0.4, 0.04);
-		 selectButton = new Hitbox(0.0 + 0.0, 0.0 + hheight - 0.05, -0.9, 0.4, 0.04);
-		 prevPageButton = new Hitbox(0.0 + 0.07, 0.0 + hheight - 0.10, -0.9, 0.06, 0.04);
-		 nextPageButton = new Hitbox(0.0 - 0.07, 0.0 + hheight - 0.10, -0.9, 0.06, 0.04);
-		 pageUpButton = new Hitbox(0.0 + 0.17, 0.0 + hheight - 0.10, -0.9, 0.06, 0.04);
-		 pageDownButton = new Hitbox(0.0 - 0.17, 0.0 + hheight - 0.10, -0.9, 0.06, 0.04);
-		 double gheight = GameState.startMenuY;
+		 backButton = new Hitbox(0.0, GameState.stageListY, -0.9, 0.4, 0.04);
+		 selectButton = new Hitbox(0.0, GameState.stageListY - 0.05, -0.9, 0.4, 0.04);
+		 plusOneButton = new Hitbox(0.07, GameState.stageListY - 0.10, -0.9, 0.06, 0.04);
+		 minusOneButton = new Hitbox(-0.07, GameState.stageListY - 0.10, -0.9, 0.06, 0.04);
+		 plusTenButton = new Hitbox(0.17, GameState.stageListY - 0.10, -0.9, 0.06, 0.04);
+		 minusTenButton = new Hitbox(-0.17, GameState.stageListY - 0.10, -0.9, 0.06, 0.04);
 		 
 		 bigPanel = new Button(0.15, -0.2, 0.15000000000000002, 0.15000000000000002);
 		 
-		 wideButton = new Button(GameState.startPanelY, -0.2, 0.4, 0.11);
+		 startPanel = new Button(GameState.startPanelY, -0.2, 0.4, 0.11);
 		 
 		 // Start-screen rows sit at startMenuY and step down by 0.05.
-		 paddleUpper = new Hitbox(0.0, 0.0 + gheight        , -0.2, 0.4, 0.04);
-		 paddleMiddle = new Hitbox(0.0, 0.0 + gheight - 0.05, -0.2, 0.4, 0.04);
-		 paddleLower = new Hitbox(0.0, 0.0 + gheight - 0.10, -0.2, 0.4, 0.04);
+		 linkButton = new Hitbox(0.0, GameState.startMenuY, -0.2, 0.4, 0.04);
+		 startStageSelectButton = new Hitbox(0.0, GameState.startMenuY - 0.05, -0.2, 0.4, 0.04);
+		 startResumeButton = new Hitbox(0.0, GameState.startMenuY - 0.10, -0.2, 0.4, 0.04);
 	}
 	
     /**
@@ -352,9 +348,9 @@ public final class GameRenderer {
 	 * Only sprite indices 0 to 3 have their own texture, and any other value reuses the texture of
 	 * index 0. The x scale comes from scale and the y scale from alpha.
 	 */
-	private static void drawEffect(Effect eFekto, GL10 gl) {
+	private static void drawEffect(Effect effect, GL10 gl) {
 		
-		switch (eFekto.spriteIndex) {
+		switch (effect.spriteIndex) {
 		case 0:
 			gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[21]);
 			break;
@@ -373,13 +369,13 @@ public final class GameRenderer {
 		}
 		
 		gl.glPushMatrix();
-		gl.glTranslatef((float) eFekto.posX, (float) eFekto.posY, (float) eFekto.posZ);
-		gl.glScalef((float) eFekto.scale, (float) eFekto.alpha, 1.0f);
+		gl.glTranslatef((float) effect.posX, (float) effect.posY, (float) effect.posZ);
+		gl.glScalef((float) effect.scale, (float) effect.alpha, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();
 	}
 	
-	private void drawBallSprite(GL10 gl) {
+	private void drawLoadingLabel(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.loadingVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.loadingTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.loadingNormals);
@@ -393,13 +389,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) ballSprite.posX, (float) ballSprite.posY, (float) ballSprite.posZ);
-		gl.glScalef((float) ballSprite.radius, (float) ballSprite.radius, 1.0f);
+		gl.glTranslatef((float) loadingLabel.posX, (float) loadingLabel.posY, (float) loadingLabel.posZ);
+		gl.glScalef((float) loadingLabel.radius, (float) loadingLabel.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();		
 	}
 	
-	private void drawGoalBall(GL10 gl) {
+	private void drawShareButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.shareVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.shareTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.shareNormals);
@@ -441,7 +437,7 @@ public final class GameRenderer {
 		}
 	}
 	
-	private void drawLowerBar(GL10 gl) {
+	private void drawMenuButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.menuVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.menuTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.menuNormals);
@@ -461,7 +457,7 @@ public final class GameRenderer {
 		gl.glPopMatrix();		
 	}
 	
-	private void drawLifeBar(GL10 gl) {
+	private void drawRetryButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.retryVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.retryTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.retryNormals);
@@ -481,7 +477,7 @@ public final class GameRenderer {
 		gl.glPopMatrix();		
 	}
 	
-	private void drawHeaderPanel(GL10 gl) {
+	private void drawStageSelectButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.stageSelectVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.stageSelectTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.stageSelectNormals);
@@ -521,7 +517,7 @@ public final class GameRenderer {
 		gl.glPopMatrix();		
 	}
 	
-	private void drawDeviceButton(GL10 gl) {
+	private void drawStartPanel(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.startPanelVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.startPanelTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.startPanelNormals);
@@ -535,13 +531,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) wideButton.posX, (float) wideButton.posY, (float) wideButton.posZ);
-		gl.glScalef((float) wideButton.radius, (float) wideButton.radius, 1.0f);
+		gl.glTranslatef((float) startPanel.posX, (float) startPanel.posY, (float) startPanel.posZ);
+		gl.glScalef((float) startPanel.radius, (float) startPanel.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();	
 	}
 	
-	private void drawTopicRow(GL10 gl) {
+	private void drawLinkButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.linkVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.linkTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.linkNormals);
@@ -555,13 +551,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) paddleUpper.posX, (float) paddleUpper.posY, (float) paddleUpper.posZ);
-		gl.glScalef((float) paddleUpper.radius, (float) paddleUpper.radius, 1.0f);
+		gl.glTranslatef((float) linkButton.posX, (float) linkButton.posY, (float) linkButton.posZ);
+		gl.glScalef((float) linkButton.radius, (float) linkButton.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();		
 	}
 	
-	private void drawInfoPanel(GL10 gl) {
+	private void drawStartStageSelectButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.stageSelectVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.stageSelectTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.stageSelectNormals);
@@ -575,13 +571,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) paddleMiddle.posX, (float) paddleMiddle.posY, (float) paddleMiddle.posZ);
-		gl.glScalef((float) paddleMiddle.radius, (float) paddleMiddle.radius, 1.0f);
+		gl.glTranslatef((float) startStageSelectButton.posX, (float) startStageSelectButton.posY, (float) startStageSelectButton.posZ);
+		gl.glScalef((float) startStageSelectButton.radius, (float) startStageSelectButton.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();		
 	}
 	
-	private void drawMenuPanel(GL10 gl) {
+	private void drawStartResumeButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.resumeVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.resumeTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.resumeNormals);
@@ -595,13 +591,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) paddleLower.posX, (float) paddleLower.posY, (float) paddleLower.posZ);
-		gl.glScalef((float) paddleLower.radius, (float) paddleLower.radius, 1.0f);
+		gl.glTranslatef((float) startResumeButton.posX, (float) startResumeButton.posY, (float) startResumeButton.posZ);
+		gl.glScalef((float) startResumeButton.radius, (float) startResumeButton.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();		
 	}
 	
-	private void drawStageSelectBar(GL10 gl) {
+	private void drawStageNumber(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.stageNumberVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.stageNumberTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.stageNumberNormals);
@@ -664,7 +660,7 @@ public final class GameRenderer {
 				gl.glPopMatrix();
 	}
 	
-	private void drawPageButtons(GL10 gl) {
+	private void drawSelectButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.selectVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.selectTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.selectNormals);
@@ -684,7 +680,7 @@ public final class GameRenderer {
 		gl.glPopMatrix();		
 	}
 	
-	private void drawStageNumberBox(GL10 gl) {
+	private void drawPlusOneButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.plusOneVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.plusOneTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.plusOneNormals);
@@ -698,13 +694,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) prevPageButton.posX, (float) prevPageButton.posY, (float) prevPageButton.posZ);
-		gl.glScalef((float) prevPageButton.radius, (float) prevPageButton.radius, 1.0f);
+		gl.glTranslatef((float) plusOneButton.posX, (float) plusOneButton.posY, (float) plusOneButton.posZ);
+		gl.glScalef((float) plusOneButton.radius, (float) plusOneButton.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();
 	}
 	
-	private void drawSelectHeader(GL10 gl) {
+	private void drawMinusOneButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.minusOneVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.minusOneTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.minusOneNormals);
@@ -719,13 +715,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) nextPageButton.posX, (float) nextPageButton.posY, (float) nextPageButton.posZ);
-		gl.glScalef((float) nextPageButton.radius, (float) nextPageButton.radius, 1.0f);
+		gl.glTranslatef((float) minusOneButton.posX, (float) minusOneButton.posY, (float) minusOneButton.posZ);
+		gl.glScalef((float) minusOneButton.radius, (float) minusOneButton.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();
 	}
 	
-	private void drawStartButton(GL10 gl) {
+	private void drawPlusTenButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.plusTenVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.plusTenTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.plusTenNormals);
@@ -739,13 +735,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) pageUpButton.posX, (float) pageUpButton.posY, (float) pageUpButton.posZ);
-		gl.glScalef((float) pageUpButton.radius, (float) pageUpButton.radius, 1.0f);
+		gl.glTranslatef((float) plusTenButton.posX, (float) plusTenButton.posY, (float) plusTenButton.posZ);
+		gl.glScalef((float) plusTenButton.radius, (float) plusTenButton.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();
 	}
 	
-	private void drawBackButton(GL10 gl) {
+	private void drawMinusTenButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.minusTenVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.minusTenTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.minusTenNormals);
@@ -759,13 +755,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) pageDownButton.posX, (float) pageDownButton.posY, (float) pageDownButton.posZ);
-		gl.glScalef((float) pageDownButton.radius, (float) pageDownButton.radius, 1.0f);
+		gl.glTranslatef((float) minusTenButton.posX, (float) minusTenButton.posY, (float) minusTenButton.posZ);
+		gl.glScalef((float) minusTenButton.radius, (float) minusTenButton.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();		
 	}
 	
-	private void drawRetryPanel(GL10 gl) {
+	private void drawBackButton(GL10 gl) {
     	FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.menuVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.menuTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.menuNormals);
@@ -789,7 +785,7 @@ public final class GameRenderer {
 	 * One icon per remaining life, read from GameState.lifeIcons and capped at 10; a negative
 	 * count shows none. lifeIcons needs at least 10 entries.
 	 */
-	private void drawBalls(GL10 gl) {
+	private void drawLifeIcons(GL10 gl) {
 		int numberOfLives = 10;
 		if (lives <= 10) {
 			numberOfLives = lives;
@@ -834,7 +830,7 @@ public final class GameRenderer {
 	 * Three star slots on the stage list. Texture 10 fills one slot per star stored in
 	 * stageStars for selectedStage, and texture 11 marks the rest.
 	 */
-	private void drawExtraBalls(GL10 gl) {
+	private void drawStageStars(GL10 gl) {
 		gl.glEnable(GL10.GL_TEXTURE_2D);
 		gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
@@ -874,7 +870,7 @@ public final class GameRenderer {
 	 * The same three slots for the run just cleared, filled by starRating. The y position comes
 	 * from GameState.resultStarY, not from the icons' own posY.
 	 */
-	private void drawRemainingBalls(GL10 gl) {
+	private void drawResultStars(GL10 gl) {
 		gl.glEnable(GL10.GL_TEXTURE_2D);
 		gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
@@ -910,7 +906,7 @@ public final class GameRenderer {
 		}
 	}
 	
-	private void drawStageSpecialA(GL10 gl) {
+	private void drawClearedLabel(GL10 gl) {
 		FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.clearedVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.clearedTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.clearedNormals);
@@ -924,13 +920,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) logoSprite.posX, (float) logoSprite.posY, (float) logoSprite.posZ);
-		gl.glScalef((float) logoSprite.radius, (float) logoSprite.radius, 1.0f);
+		gl.glTranslatef((float) clearedLabel.posX, (float) clearedLabel.posY, (float) clearedLabel.posZ);
+		gl.glScalef((float) clearedLabel.radius, (float) clearedLabel.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();		
 	}
 	
-	private void drawStageSpecialB(GL10 gl) {
+	private void drawAllClearLabel(GL10 gl) {
 		FloatBuffer vertex = TextureLoader.toFloatBuffer(Res.allClearVertices);
     	FloatBuffer textCord = TextureLoader.toFloatBuffer(Res.allClearTexCoords);
     	FloatBuffer normals = TextureLoader.toFloatBuffer(Res.allClearNormals);
@@ -944,13 +940,13 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
     	
 		gl.glPushMatrix();
-		gl.glTranslatef((float) rightArrow.posX, (float) rightArrow.posY, (float) rightArrow.posZ);
-		gl.glScalef((float) rightArrow.radius, (float) rightArrow.radius, 1.0f);
+		gl.glTranslatef((float) allClearLabel.posX, (float) allClearLabel.posY, (float) allClearLabel.posZ);
+		gl.glScalef((float) allClearLabel.radius, (float) allClearLabel.radius, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();		
 	}
 	
-	private void drawComboBlock(GL10 gl) {
+	private void drawGameOverLabel(GL10 gl) {
 		gl.glEnable(GL10.GL_TEXTURE_2D);
 		gl.glEnable(GL10.GL_BLEND);
 
@@ -970,9 +966,9 @@ public final class GameRenderer {
 		gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 
 		gl.glPushMatrix();
-		gl.glTranslatef((float) playerPaddle.posX, (float) playerPaddle.posY, (float) playerPaddle.posZ);
-		// Drawn at 80 percent of playerPaddle's radius.
-		gl.glScalef((float) (playerPaddle.radius * 0.8), (float) (playerPaddle.radius * 0.8), 1.0f);
+		gl.glTranslatef((float) gameOverLabel.posX, (float) gameOverLabel.posY, (float) gameOverLabel.posZ);
+		// Drawn at 80 percent of gameOverLabel's radius.
+		gl.glScalef((float) (gameOverLabel.radius * 0.8), (float) (gameOverLabel.radius * 0.8), 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();
 	}
@@ -1018,10 +1014,10 @@ public final class GameRenderer {
 	int starRating;
 
 	/**
-	 * 1 once a stage has been chosen from the list, which turns on paddleLower on the start
-	 * screen.
+	 * 1 once a stage has been chosen from the list, which turns on startResumeButton on the
+	 * start screen.
 	 */
-	int scoreBonus;
+	int resumeButtonFlag;
 	
 	/**
 	 * Handles one touch for the current subScreen, with x and y in the same units as the HUD
@@ -1170,9 +1166,9 @@ public final class GameRenderer {
 			}
 		} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_SELECT_STAGE) {
 			
-			// prevPageButton steps forward one stage. Past 109 or past unlockedStage it wraps to
+			// plusOneButton steps forward one stage. Past 109 or past unlockedStage it wraps to
 			// 0, so only unlocked stages can be reached.
-			if (prevPageButton.contains(x, y) == 1) {
+			if (plusOneButton.contains(x, y) == 1) {
 				if (selectedStage + 1 > 109) {
 					selectedStage = 0;
 					GameState.playfield.startStage(selectedStage, 0);
@@ -1183,8 +1179,8 @@ public final class GameRenderer {
 					selectedStage = selectedStage + 1;
 					GameState.playfield.startStage(selectedStage, 0);
 				}
-			} else if (nextPageButton.contains(x, y) == 1) {
-				// nextPageButton steps back one stage and wraps from 0 to unlockedStage.
+			} else if (minusOneButton.contains(x, y) == 1) {
+				// minusOneButton steps back one stage and wraps from 0 to unlockedStage.
 				if (selectedStage <= 0) {
 					selectedStage = GameState.playfield.unlockedStage;
 					GameState.playfield.startStage(selectedStage, 0);
@@ -1192,9 +1188,9 @@ public final class GameRenderer {
 					selectedStage = selectedStage - 1;
 					GameState.playfield.startStage(selectedStage, 0);
 				}
-			} else if (pageUpButton.contains(x, y) == 1) {
+			} else if (plusTenButton.contains(x, y) == 1) {
 				
-				// pageUpButton adds 10 but stops at unlockedStage, and pageDownButton subtracts 10
+				// plusTenButton adds 10 but stops at unlockedStage, and minusTenButton subtracts 10
 				// but stops at 0. Every change reloads the stage so the preview matches the number
 				// shown.
 				if (selectedStage + 10 > GameState.playfield.unlockedStage) {
@@ -1205,7 +1201,7 @@ public final class GameRenderer {
 					GameState.playfield.startStage(selectedStage, 0);
 				}
 				
-			} else if (pageDownButton.contains(x, y) == 1) {
+			} else if (minusTenButton.contains(x, y) == 1) {
 				
 				if (selectedStage - 10 < 0) {
 					selectedStage = 0;
@@ -1219,13 +1215,13 @@ public final class GameRenderer {
 				GameState.playfield.startStage(0, 1);
 				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_START_GAMEN);
 			} else if (selectButton.contains(x, y) == 1) {
-				// A stage from 0 to 109 is started. scoreBonus 1 also turns on paddleLower on the
-				// start screen, which restarts stageIndex.
+				// A stage from 0 to 109 is started. resumeButtonFlag 1 also turns on startResumeButton
+				// on the start screen, which restarts stageIndex.
 				if (selectedStage >= 0 && selectedStage <= 109) {
 					GameState.adManager.loadFirstAd();
 					GameState.adManager.loadSecondAd();
 					
-					scoreBonus = 1;
+					resumeButtonFlag = 1;
 					stageIndex = selectedStage;
 					GameState.playfield.startStage(stageIndex, 0);
 					GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_LOADING);
@@ -1234,16 +1230,16 @@ public final class GameRenderer {
 			
 		} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
 			
-			if (paddleMiddle.contains(x, y) == 1) {
+			if (startStageSelectButton.contains(x, y) == 1) {
 				selectedStage = stageIndex;
 				GameState.playfield.startStage(selectedStage, 0);
 				GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_SELECT_STAGE); 
 
-			} else if (paddleUpper.contains(x, y) == 1) {
+			} else if (linkButton.contains(x, y) == 1) {
 				 Uri uri = Uri.parse(GameState.siteUrl);
 				 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				 context.startActivity(intent);
-			} else if (scoreBonus == 1 && paddleLower.contains(x, y) == 1) {
+			} else if (resumeButtonFlag == 1 && startResumeButton.contains(x, y) == 1) {
 				GameState.adManager.loadFirstAd();
 				GameState.adManager.loadSecondAd();
 				
@@ -1264,8 +1260,8 @@ public final void startStage(int stage, int specialMode) {
     
     starRating = 0;
     allClear = 0;
-    stageCleared = 0;
-    killCount = 0;
+    newBestScore = 0;
+    stageScore = 0;
     for (int i = 0; i < 10; i++) {
     	GameState.itemDroppers[i].state = 0;
     }
@@ -1694,7 +1690,7 @@ public final void startStage(int stage, int specialMode) {
                 }
             }
         }
-	// totalScore is the most killCount can reach on this stage. Types 0, 3 and 4 count score once,
+	// totalScore is the most stageScore can reach on this stage. Types 0, 3 and 4 count score once,
 	// type 1 counts score per hit point, type 2 counts bonus, and other types add nothing. A type
 	// 1 brick with 3 hit points and score 10 adds 30.
 	int killValue = 0;
@@ -1853,7 +1849,7 @@ public final void startStage(int stage, int specialMode) {
 
 							case 5:
 
-								// Lives cap at 49, while drawBalls shows at most 10 of them.
+								// Lives cap at 49, while drawLifeIcons shows at most 10 of them.
 								if (GameState.playfield.lives + 1 <= 49) {
 									GameState.playfield.lives += 1;
 								}
@@ -2002,21 +1998,21 @@ public final void startStage(int stage, int specialMode) {
 		        
 		        if (clearedCount == 0) {
 		        
-		                // stageCleared is set only when this run beats the stored bestScores
+		                // newBestScore is set only when this run beats the stored bestScores
 		                // value. Clearing with an equal or lower count leaves it 0.
-		                if (playfield.killCount > GameState.bestScores[playfield.stageIndex]) {
-		                 	GameState.bestScores[playfield.stageIndex] = playfield.killCount;
-		                    playfield.stageCleared = 1;
+		                if (playfield.stageScore > GameState.bestScores[playfield.stageIndex]) {
+		                 	GameState.bestScores[playfield.stageIndex] = playfield.stageScore;
+		                    playfield.newBestScore = 1;
 		                }
 
 		                if (playfield.stageIndex >= 0 && playfield.stageIndex <= 109) {
 		                    // Three stars need an exact match with totalScore; above 75 percent
-		                    // gives two, anything else one. With totalScore 200, a killCount of
+		                    // gives two, anything else one. With totalScore 200, a stageScore of
 		                    // 160 is 0.8 and earns 2 stars, while 150 is exactly 0.75 and earns 1.
 		                    // The division is in doubles, so a totalScore of 0 does not throw, and
-		                    // with killCount also 0 the equality check gives 3 stars.
-		                    double per = (double)playfield.killCount / playfield.totalScore;
-		                    if (playfield.killCount == playfield.totalScore) {
+		                    // with stageScore also 0 the equality check gives 3 stars.
+		                    double per = (double)playfield.stageScore / playfield.totalScore;
+		                    if (playfield.stageScore == playfield.totalScore) {
 		                    	playfield.starRating = 3;
 		                    } else if (per > 0.75) {
 		                    	playfield.starRating = 2;
@@ -2025,13 +2021,13 @@ public final void startStage(int stage, int specialMode) {
 		                    }
 		                    
 		                    // stageStars keeps the best star count ever reached per stage;
-		                    // drawExtraBalls reads it on the stage list.
+		                    // drawStageStars reads it on the stage list.
 		                    if (playfield.starRating > GameState.stageStars[playfield.stageIndex]) {
 		                    	GameState.stageStars[playfield.stageIndex] = playfield.starRating;
 		                    }
 		                }
 		                    
-		                    if (playfield.killCount == playfield.totalScore) {
+		                    if (playfield.stageScore == playfield.totalScore) {
 		                    	playfield.allClear = 1;
 		                    }
 		          
@@ -2103,7 +2099,7 @@ public final void startStage(int stage, int specialMode) {
 		        {
 		            double timeStep = GameState.frameTime;
 		            playfield.blinkTimer += timeStep;
-		            // blinkOn flips every 0.5 s on the clear and game-over screens. drawGoalBall
+		            // blinkOn flips every 0.5 s on the clear and game-over screens. drawShareButton
 		            // draws its overlay only while it is 1.
 		            if (playfield.blinkTimer > 0.5) {
 		            	playfield.blinkTimer = 0;
@@ -2544,12 +2540,12 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
     	
     	for (int i = 0; i < 10; i++) {
     		if (GameState.effects[i].state == 1) {
-    			Effect eFekto = GameState.effects[i];
+    			Effect effect = GameState.effects[i];
     			// Effects with lifetime 0 always draw, and blinking ones draw only in phase 1.
-    			if (eFekto.lifetime == 0) {
-    				drawEffect(eFekto, gl);
-    			} else if  (eFekto.phase == 1) {
-    				drawEffect(eFekto, gl);
+    			if (effect.lifetime == 0) {
+    				drawEffect(effect, gl);
+    			} else if  (effect.phase == 1) {
+    				drawEffect(effect, gl);
     			}
     		}	
     	}
@@ -2642,7 +2638,7 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 			gl.glPopMatrix();
 			
 			{
-	    		drawBalls(gl);
+	    		drawLifeIcons(gl);
 			}
 		
 	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PAUSE) {
@@ -2665,79 +2661,80 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 			gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 			gl.glPopMatrix();
 			
-	    		drawLowerBar(gl);
+	    		drawMenuButton(gl);
 	    		
-	    		drawHeaderPanel(gl);
+	    		drawStageSelectButton(gl);
 	    		
 	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_CLEARD) {
 		    
-	    		drawGoalBall(gl);
+	    		drawShareButton(gl);
 	    		
-	    		drawHeaderPanel(gl);
-	    		drawLowerBar(gl);
+	    		drawStageSelectButton(gl);
+	    		drawMenuButton(gl);
 	    		
 	    		// Same bound as the nextStageButton check in onTouch.
 	    		if (stageIndex + 1 <= 109) {
 	    			drawNextStageIcon(gl);
 	    		}
 	    		
-	    		// allClear picks drawStageSpecialB; otherwise drawStageSpecialA is used.
+	    		// allClear picks drawAllClearLabel; otherwise drawClearedLabel is used.
 	    		if (allClear == 1) {
-	    			drawStageSpecialB(gl);
+	    			drawAllClearLabel(gl);
 	    		} else {
-	    			drawStageSpecialA(gl);
+	    			drawClearedLabel(gl);
 	    		}
 	    		
-	    		drawRemainingBalls(gl);
+	    		drawResultStars(gl);
 		    		
 	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER) {
 		
-	    		drawLifeBar(gl);
+	    		drawRetryButton(gl);
 	    	
-	    		drawComboBlock(gl);
+	    		drawGameOverLabel(gl);
 
-		    	drawGoalBall(gl);
+		    	drawShareButton(gl);
 
-	    		drawHeaderPanel(gl);
-	    		drawLowerBar(gl);
+	    		drawStageSelectButton(gl);
+	    		drawMenuButton(gl);
 	    		
 	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_LOADING) {
 	    		
-	    		drawBallSprite(gl);
+	    		drawLoadingLabel(gl);
 	    		
-	    		drawBalls(gl);
+	    		drawLifeIcons(gl);
 	    		
 	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_SELECT_STAGE) {
 		
-		drawStageSelectBar(gl);
+		drawStageNumber(gl);
 		
-		drawRetryPanel(gl);
+		drawBackButton(gl);
 		
-		drawStageNumberBox(gl);
+		drawPlusOneButton(gl);
             
-			drawStartButton(gl);
+			drawPlusTenButton(gl);
     		
-			drawSelectHeader(gl);
+			drawMinusOneButton(gl);
 	    		
-	    		drawBackButton(gl);
+	    		drawMinusTenButton(gl);
 			
-			drawPageButtons(gl);
+			drawSelectButton(gl);
 	    		
 	    		// Star slots appear only for stages with a stored rating.
 	    		if (GameState.stageStars[selectedStage] != 0) {
-	    		drawExtraBalls(gl);
+	    		drawStageStars(gl);
 	    		}
 	    		
 	} else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_START_GAMEN) {
 		
-		drawDeviceButton(gl);
+		drawStartPanel(gl);
 
-				drawTopicRow(gl);
-				drawInfoPanel(gl);
+				drawLinkButton(gl);
+				drawStartStageSelectButton(gl);
 				
-				// Drawn under the same scoreBonus condition that lets onTouch accept paddleLower.
-				if (scoreBonus == 1) {
-					drawMenuPanel(gl);
+				// Drawn under the same resumeButtonFlag condition that lets onTouch accept
+				// startResumeButton.
+				if (resumeButtonFlag == 1) {
+					drawStartResumeButton(gl);
 				}
 		
 	}

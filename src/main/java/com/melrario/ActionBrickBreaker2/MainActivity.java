@@ -323,10 +323,10 @@ public class MainActivity extends Activity {
     catch (IOException exception) {
     }
     try {
-      // This file holds scoreBonus, which loadState keeps to 0 or 1.
+      // This file holds resumeButtonFlag, which loadState keeps to 0 or 1.
       outStream = openFileOutput(resumeButtonFlagKey, Context.MODE_PRIVATE);
       //boolean値の出力をTFではなく0を1
-      outStream.write((GameState.playfield.scoreBonus + ",").getBytes());
+      outStream.write((GameState.playfield.resumeButtonFlag + ",").getBytes());
       outStream.close();
     }
     catch (FileNotFoundException exception) {
@@ -402,7 +402,7 @@ public class MainActivity extends Activity {
       GameState.playfield.soundOn = 1;
       GameState.playfield.stageIndex = 0;
       GameState.playfield.unlockedStage = 0;
-      GameState.playfield.scoreBonus = 0;
+      GameState.playfield.resumeButtonFlag = 0;
       GameState.playfield.lives = 3;
       
       for (int i = 0; i < 110; i++) {
@@ -480,13 +480,13 @@ public class MainActivity extends Activity {
           inputStream.close();
           String[] values = new String(data).split(",");
           try {
-            GameState.playfield.scoreBonus = Integer.parseInt(values[0]);
+            GameState.playfield.resumeButtonFlag = Integer.parseInt(values[0]);
           } catch (NumberFormatException ex) {
-            GameState.playfield.scoreBonus = 0;
+            GameState.playfield.resumeButtonFlag = 0;
           }
       }
       catch (FileNotFoundException exception) {
-    	  GameState.playfield.scoreBonus = 0;
+    	  GameState.playfield.resumeButtonFlag = 0;
       }
       catch (IOException exception) {
       }
@@ -580,8 +580,8 @@ public class MainActivity extends Activity {
         GameState.stageStars[i] = 0;
       }
 	  }
-    if (GameState.playfield.scoreBonus != 0 && GameState.playfield.scoreBonus != 1) {
-      GameState.playfield.scoreBonus = 0;
+    if (GameState.playfield.resumeButtonFlag != 0 && GameState.playfield.resumeButtonFlag != 1) {
+      GameState.playfield.resumeButtonFlag = 0;
     }
 
     // Accepts 7.0 to 13.0 with a small margin; anything outside becomes 7.0.

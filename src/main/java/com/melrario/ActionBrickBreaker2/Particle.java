@@ -6,11 +6,11 @@ package com.melrario.ActionBrickBreaker2;
 public final class Particle extends Body {
 
 	/**
-	 * Adds value to playfield.killCount and takes the first free of the 100 particles. The value
+	 * Adds value to playfield.stageScore and takes the first free of the 100 particles. The value
 	 * counts even when every particle is taken.
 	 */
 	public static void spawn(int value, double x, double y) {
-		GameState.playfield.killCount += value;
+		GameState.playfield.stageScore += value;
 		for (int i = 0; i < 100; i++) {
 			if (GameState.particles[i].state == 0) {
 				GameState.particles[i].state = 1;

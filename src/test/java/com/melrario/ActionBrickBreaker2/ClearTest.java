@@ -12,15 +12,15 @@ import org.junit.Test;
 
 public class ClearTest extends GameTestBase {
 
-	/** Breaks the last standard brick of the stage with the ball, scoring killCount of totalScore. */
-	void clearStage(int stage, int killCount, int totalScore) {
+	/** Breaks the last standard brick of the stage with the ball, scoring stageScore of totalScore. */
+	void clearStage(int stage, int stageScore, int totalScore) {
 		playStage(stage);
 		tapWorld(GameState.paddle.posX, 0.0);
 		clearField();
 		Brick.configure(8, 10, 1, 0, 0, 0);
 		Brick last = GameState.bricks[10][8];
 		game.totalScore = totalScore;
-		game.killCount = killCount - last.score;
+		game.stageScore = stageScore - last.score;
 		ball(last.posX, last.posY - 1.2, 0.0, 7.0);
 		frames(8);
 		assertEquals(0, last.state);

@@ -77,7 +77,7 @@ public abstract class GameTestBase {
 
 	/** From the title, through the stage list, to play of the chosen stage with the ball waiting. */
 	void playStage(int stage) {
-		tap(game.paddleMiddle);
+		tap(game.startStageSelectButton);
 		game.unlockedStage = Math.max(game.unlockedStage, stage);
 		game.selectedStage = stage;
 		tap(game.selectButton);

@@ -34,26 +34,26 @@ public class MenuTest extends GameTestBase {
 	public void stageListOpensOnTheCurrentStageAndStepsWithinTheUnlockedStages() {
 		game.stageIndex = 7;
 		game.unlockedStage = 15;
-		tap(game.paddleMiddle);
+		tap(game.startStageSelectButton);
 		assertEquals(GameScreen.MAIN_GAMEN_SELECT_STAGE, screen());
 		assertEquals(7, game.selectedStage);
 		frames(1);
 
-		tap(game.prevPageButton);     // +1
+		tap(game.plusOneButton);
 		assertEquals(8, game.selectedStage);
-		tap(game.pageUpButton);       // +10 stops at the last unlocked stage
+		tap(game.plusTenButton);  // stops at the last unlocked stage
 		assertEquals(15, game.selectedStage);
-		tap(game.prevPageButton);     // +1 past it wraps to 0
+		tap(game.plusOneButton);  // past it wraps to 0
 		assertEquals(0, game.selectedStage);
-		tap(game.nextPageButton);     // -1 from 0 wraps to the last unlocked stage
+		tap(game.minusOneButton);  // from 0 wraps to the last unlocked stage
 		assertEquals(15, game.selectedStage);
-		tap(game.pageDownButton);     // -10
+		tap(game.minusTenButton);
 		assertEquals(5, game.selectedStage);
-		tap(game.pageDownButton);     // -10 stops at 0
+		tap(game.minusTenButton);  // stops at 0
 		assertEquals(0, game.selectedStage);
-		tap(game.pageUpButton);
+		tap(game.plusTenButton);
 		assertEquals(10, game.selectedStage);
-		tap(game.nextPageButton);
+		tap(game.minusOneButton);
 		assertEquals(9, game.selectedStage);
 
 		tap(game.backButton);
@@ -62,7 +62,7 @@ public class MenuTest extends GameTestBase {
 
 	@Test
 	public void everyStageLoadsAndShowsItsBricks() {
-		tap(game.paddleMiddle);
+		tap(game.startStageSelectButton);
 		for (int stage = 0; stage < 110; stage++) {
 			game.startStage(stage, 0);
 			int bricks = 0;
@@ -80,7 +80,7 @@ public class MenuTest extends GameTestBase {
 
 	@Test
 	public void titleLinkOpensTheWebPage() {
-		tap(game.paddleUpper);
+		tap(game.linkButton);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(GameState.siteUrl, intent.getData().toString());

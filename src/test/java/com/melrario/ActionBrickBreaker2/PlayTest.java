@@ -14,11 +14,11 @@ public class PlayTest extends GameTestBase {
 
 	@Test
 	public void selectedStageLoadsAfterItsWaitWithTheBallOnThePaddle() {
-		tap(game.paddleMiddle);
+		tap(game.startStageSelectButton);
 		game.unlockedStage = 3;
-		tap(game.prevPageButton);
-		tap(game.prevPageButton);
-		tap(game.prevPageButton);
+		tap(game.plusOneButton);
+		tap(game.plusOneButton);
+		tap(game.plusOneButton);
 		tap(game.selectButton);
 		assertEquals(GameScreen.MAIN_GAMEN_LOADING, screen());
 		assertEquals(3, game.stageIndex);
@@ -31,7 +31,7 @@ public class PlayTest extends GameTestBase {
 		// back to the title, and continue the stage while the banner has not answered
 		tap(game.pauseButton);
 		tap(game.menuButton);
-		tap(game.paddleLower);
+		tap(game.startResumeButton);
 		assertEquals(GameScreen.MAIN_GAMEN_LOADING, screen());
 		game.adLoaded = 0;
 		frames(300);
@@ -67,7 +67,7 @@ public class PlayTest extends GameTestBase {
 		launchedOnEmptyField();
 		keepStageOpen();
 		Brick.configure(COL, ROW, 3, 0, type, 0);
-		game.killCount = 0;
+		game.stageScore = 0;
 		return GameState.bricks[ROW][COL];
 	}
 
@@ -76,7 +76,7 @@ public class PlayTest extends GameTestBase {
 		Brick brick = brick(0);
 		Ball2 ball = hit(brick);
 		assertEquals(0, brick.state);
-		assertEquals(100, game.killCount);
+		assertEquals(100, game.stageScore);
 		assertTrue("bounced", ball.velY < 0);
 	}
 
@@ -85,12 +85,12 @@ public class PlayTest extends GameTestBase {
 		Brick brick = brick(1);
 		Ball2 ball = hit(brick);
 		assertEquals(1, brick.state);
-		assertEquals(50, game.killCount);
+		assertEquals(50, game.stageScore);
 		assertEquals(15.0, Math.hypot(ball.velX, ball.velY), 1e-6);
 		hit(brick);
 		hit(brick);
 		assertEquals(0, brick.state);
-		assertEquals(150, game.killCount);
+		assertEquals(150, game.stageScore);
 	}
 
 	@Test
@@ -100,12 +100,12 @@ public class PlayTest extends GameTestBase {
 		assertEquals(0, brick.state);
 		Effect sprite = GameState.effects[0];
 		assertEquals(1, sprite.state);
-		assertEquals(0, game.killCount);
+		assertEquals(0, game.stageScore);
 		frames(10);
 		ball(sprite.posX, sprite.posY - 0.5, 0.0, 3.0);
 		frames(10);
 		assertEquals(0, sprite.state);
-		assertEquals(1000, game.killCount);
+		assertEquals(1000, game.stageScore);
 	}
 
 	@Test
@@ -127,10 +127,10 @@ public class PlayTest extends GameTestBase {
 		Brick brick = brick(3);
 		hit(brick);
 		assertEquals(1, brick.state);
-		assertEquals(0, game.killCount);
+		assertEquals(0, game.stageScore);
 		hit(brick);
 		assertEquals(0, brick.state);
-		assertEquals(200, game.killCount);
+		assertEquals(200, game.stageScore);
 	}
 
 	@Test
@@ -161,7 +161,7 @@ public class PlayTest extends GameTestBase {
 			hit(brick);
 		}
 		assertEquals(1, brick.state);
-		assertEquals(0, game.killCount);
+		assertEquals(0, game.stageScore);
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class SavingTest extends GameTestBase {
 		assertEquals(1, game.soundOn);
 		assertEquals(0, game.stageIndex);
 		assertEquals(0, game.unlockedStage);
-		assertEquals(0, game.scoreBonus);
+		assertEquals(0, game.resumeButtonFlag);
 		assertEquals(3, game.lives);
 		assertEquals(7.0, game.ballSpeed, 0.0);
 		assertEquals(0, GameState.stageStars[5]);
@@ -29,7 +29,7 @@ public class SavingTest extends GameTestBase {
 		game.soundOn = 0;
 		game.stageIndex = 12;
 		game.unlockedStage = 20;
-		game.scoreBonus = 1;
+		game.resumeButtonFlag = 1;
 		game.lives = 5;
 		game.ballSpeed = 9.0;
 		GameState.stageStars[12] = 2;
@@ -45,7 +45,7 @@ public class SavingTest extends GameTestBase {
 		assertEquals(0, game.soundOn);
 		assertEquals(12, game.stageIndex);
 		assertEquals(20, game.unlockedStage);
-		assertEquals(1, game.scoreBonus);
+		assertEquals(1, game.resumeButtonFlag);
 		assertEquals(5, game.lives);
 		assertEquals(9.0, game.ballSpeed, 0.0);
 		assertEquals(2, GameState.stageStars[12]);
@@ -69,7 +69,7 @@ public class SavingTest extends GameTestBase {
 		launch();
 		assertEquals(0, game.soundOn);
 		assertEquals(109, game.unlockedStage);
-		assertEquals(0, game.scoreBonus);
+		assertEquals(0, game.resumeButtonFlag);
 		assertEquals(7.0, game.ballSpeed, 0.0);
 		assertEquals(1, GameState.stageStars[0]);
 		assertEquals(0, GameState.stageStars[1]);
