@@ -8,12 +8,12 @@ public final class Ball2 extends Body {
     double paddleOffset;
     int paddleStuck;
     int stickyPaddle;
-    int paddleWide;
-    int extraLife;
+    int shot;
+    int bonusBall;
     int lastGridX;
     int lastGridY;
     int spareCounter;
-    int brickHit;
+    int spedUp;
     /**
      * Collision tests in this class use ballRadius. The radius field is always set to twice it.
      */
@@ -28,7 +28,7 @@ public final class Ball2 extends Body {
 
     /**
      * This takes the first free slot of 20. If none is free, nothing is launched and nothing
-     * reports it. paddleWide and extraLife are cleared so the new ball can damage bricks.
+     * reports it. shot and bonusBall are cleared so the new ball can damage bricks.
      */
     public static void launchProjectile(double posX, double posY, double velX, double velY) {
         int slot = 0;
@@ -44,9 +44,9 @@ public final class Ball2 extends Body {
                 GameState.balls[slot].paddleOffset = 0.0d;
                 GameState.balls[slot].stickyPaddle = 0;
                 GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d / 1.0d;
-                GameState.balls[slot].paddleWide = 0;
-                GameState.balls[slot].extraLife = 0;
-                GameState.balls[slot].brickHit = 0;
+                GameState.balls[slot].shot = 0;
+                GameState.balls[slot].bonusBall = 0;
+                GameState.balls[slot].spedUp = 0;
                 break;
             } else {
                 slot++;
@@ -55,11 +55,11 @@ public final class Ball2 extends Body {
     }
 
     /**
-     * This applies a hit to brick (col, row) according to its behavior. Balls with paddleWide 1 or
-     * extraLife 1 never damage bricks, and cells outside the 18 by 20 grid are ignored.
+     * This applies a hit to brick (col, row) according to its behavior. Balls with shot 1 or
+     * bonusBall 1 never damage bricks, and cells outside the 18 by 20 grid are ignored.
      */
     private void hitBrick(int col, int row) {
-        if (this.paddleWide != 1 && !(this.extraLife == 1 || col < 0 || col - 1 > 17 || row < 0 || row - 1 > 19 || col < 0 || col > 17 || row < 0 || row > 19)) {
+        if (this.shot != 1 && !(this.bonusBall == 1 || col < 0 || col - 1 > 17 || row < 0 || row - 1 > 19 || col < 0 || col > 17 || row < 0 || row > 19)) {
             // Unbreakable bricks (breakable 0, type 5) only play a sound. Their hits and state are
             // untouched, so they are never removed here.
             if (GameState.bricks[row][col].breakable == 0) {
@@ -90,7 +90,7 @@ public final class Ball2 extends Body {
                 }
                 Particle.spawn(GameState.bricks[row][col].score, GameState.bricks[row][col].posX, GameState.bricks[row][col].posY);
                 // Every hit on a behavior 1 brick speeds the ball, not only the final one.
-                this.brickHit = 1;
+                this.spedUp = 1;
                 // speed the ball up by 10, capped at 15
                 double speed = Math.sqrt(Math.pow(this.velX, 2.0d) + Math.pow(this.velY, 2.0d));
                 double nx = this.velX / speed;
@@ -113,12 +113,12 @@ public final class Ball2 extends Body {
                 GameState.bricks[row][col].state = 0;
                 double brickX = GameState.bricks[row][col].posX;
                 double brickY = GameState.bricks[row][col].posY;
-                double brickSize = GameState.bricks[row][col].hitWidth;
-                double brickAlpha = GameState.bricks[row][col].hitHeight;
+                double brickWidth = GameState.bricks[row][col].hitWidth;
+                double brickHeight = GameState.bricks[row][col].hitHeight;
                 int spriteIdx = GameState.bricks[row][col].tier;
-                // The brick's bonus is copied into the effect's delay. A ball that later collects
+                // The brick's bonus is copied into the effect's bonus. A ball that later collects
                 // the effect spawns particles of that value.
-                int ptype = GameState.bricks[row][col].bonus;
+                int bonus = GameState.bricks[row][col].bonus;
                 int slot = 0;
                 while (true) {
                     if (slot >= 10) {
@@ -127,20 +127,20 @@ public final class Ball2 extends Body {
                     if (GameState.effects[slot].state == 0) {
                         GameState.effects[slot].state = 1;
                         GameState.effects[slot].spriteIndex = spriteIdx;
-                        GameState.effects[slot].delay = ptype;
+                        GameState.effects[slot].bonus = bonus;
                         GameState.effects[slot].posX = brickX;
                         GameState.effects[slot].posY = brickY;
                         GameState.effects[slot].posZ = 0.0d;
-                        GameState.effects[slot].scale = brickSize;
-                        GameState.effects[slot].alpha = brickAlpha;
-                        GameState.effects[slot].speedX = 15.0d;
-                        GameState.effects[slot].lifetime = 0;
-                        // Effects start at stage 1. Only stage 0 effects can be collected by a
-                        // ball in updatePosition.
-                        GameState.effects[slot].stage = 1;
-                        GameState.effects[slot].rotation = 0.1d;
-                        GameState.effects[slot].phase = 1;
-                        GameState.effects[slot].speedY = 0.0d;
+                        GameState.effects[slot].scaleX = brickWidth;
+                        GameState.effects[slot].scaleY = brickHeight;
+                        GameState.effects[slot].timeLeft = 15.0d;
+                        GameState.effects[slot].blinking = 0;
+                        // Effects start locked for 0.1 s. Only unlocked effects can be collected
+                        // by a ball in updatePosition.
+                        GameState.effects[slot].collectLocked = 1;
+                        GameState.effects[slot].collectLockTimer = 0.1d;
+                        GameState.effects[slot].visible = 1;
+                        GameState.effects[slot].blinkTimer = 0.0d;
                         return;
                     }
                     slot++;
@@ -173,10 +173,10 @@ public final class Ball2 extends Body {
                         }
                         if (GameState.balls[slot].state == 0) {
                             GameState.balls[slot].state = 1;
-                            // The shot is flagged paddleWide 1. It cannot damage bricks or collect
+                            // The shot is flagged shot 1. It cannot damage bricks or collect
                             // effects, and it narrows the paddle when it reaches it.
-                            GameState.balls[slot].paddleWide = 1;
-                            GameState.balls[slot].brickHit = 0;
+                            GameState.balls[slot].shot = 1;
+                            GameState.balls[slot].spedUp = 0;
                             GameState.balls[slot].posX = GameState.bricks[row][col].posX;
                             GameState.balls[slot].posY = GameState.bricks[row][col].posY;
                             double angle = GameState.bricks[row][col].angle;
@@ -217,11 +217,11 @@ public final class Ball2 extends Body {
                         }
                         if (GameState.balls[slot].state == 0) {
                             GameState.balls[slot].state = 1;
-                            GameState.balls[slot].paddleWide = 0;
-                            // extraLife 1 balls pass through brick damage and vanish with
+                            GameState.balls[slot].shot = 0;
+                            // bonusBall 1 balls pass through brick damage and vanish with
                             // particles when they reach the paddle.
-                            GameState.balls[slot].extraLife = 1;
-                            GameState.balls[slot].brickHit = 0;
+                            GameState.balls[slot].bonusBall = 1;
+                            GameState.balls[slot].spedUp = 0;
                             GameState.balls[slot].posX = GameState.bricks[row][col].posX;
                             GameState.balls[slot].posY = GameState.bricks[row][col].posY;
                             // The direction is one of 36 steps of 10 degrees, so 0, 10, ..., 350
@@ -402,11 +402,11 @@ public final class Ball2 extends Body {
 
     /**
      * This handles only removal, sound and paddle state; the caller sets the new velocity. A
-     * paddleWide ball is consumed and switches the paddle to mode 1 for 5 with width 0.36. An
-     * extraLife ball is consumed with particles just above the paddle.
+     * shot ball is consumed and switches the paddle to mode 1 for 5 with width 0.36. An
+     * bonus ball is consumed with particles just above the paddle.
      */
     private void hitPaddle() {
-        if (this.paddleWide == 1) {
+        if (this.shot == 1) {
             if (GameState.playfield.soundOn == 1) {
                 GameState.audio.playSound(11);
             }
@@ -417,7 +417,7 @@ public final class Ball2 extends Body {
             GameState.paddle.width = 0.36000000000000004d;
             GameState.paddle.baseWidth = GameState.paddle.width / 1.0d;
             GameState.paddle.baseHeight = GameState.paddle.height / 1.0d;
-        } else if (this.extraLife == 1) {
+        } else if (this.bonusBall == 1) {
             if (GameState.playfield.soundOn == 1) {
                 GameState.audio.playSound(13);
             }
@@ -481,12 +481,12 @@ public final class Ball2 extends Body {
 
     /**
      * This keeps the ball at least about 15 degrees (3.14 / 12) from horizontal, or about 30
-     * degrees (3.14 / 6) for paddleWide balls, so it never skims sideways forever. The speed and
+     * degrees (3.14 / 6) for shot balls, so it never skims sideways forever. The speed and
      * the sign of each component are kept. For example, speed 5 at 5 degrees becomes (4.83, 1.29).
      */
     private void clampAngle() {
         double minAngle;
-        if (this.paddleWide == 1) {
+        if (this.shot == 1) {
             minAngle = 0.5233333333333333d;
         } else {
             minAngle = 0.26166666666666666d;
@@ -514,9 +514,9 @@ public final class Ball2 extends Body {
                 this.velY = (-speed) * Math.sin(minAngle);
             }
         }
-        // paddleWide balls are also kept at least about 7.5 degrees (3.14 / 24) off vertical.
+        // shot balls are also kept at least about 7.5 degrees (3.14 / 24) off vertical.
         // Their direction therefore stays between 30 and 82.5 degrees from horizontal.
-        if (this.paddleWide == 1) {
+        if (this.shot == 1) {
             double dy2 = this.velY;
             if (Math.abs(dy2) < 1.0E-8d) {
                 dy2 = 1.0E-8d;
@@ -940,7 +940,7 @@ public final class Ball2 extends Body {
             }
             // The wall sound plays whenever the candidate passes a wall, even when no reflection
             // happened.
-            if (this.paddleWide == 0 && this.extraLife == 0 && GameState.playfield.soundOn == 1) {
+            if (this.shot == 0 && this.bonusBall == 0 && GameState.playfield.soundOn == 1) {
                 GameState.audio.playSound(4);
             }
             clampAngle();
@@ -1005,13 +1005,13 @@ public final class Ball2 extends Body {
                 clampAngle();
             }
         }
-        if (this.paddleWide != 1) {
+        if (this.shot != 1) {
             for (int itemq = 0; itemq < 10; itemq++) {
                 // Effects are hit-tested with the paddle's width and height as their box, not
                 // their own scale. Collecting one does not change the ball's path.
-                if (GameState.effects[itemq].state == 1 && GameState.effects[itemq].stage == 0 && (candX.timerValue + this.ballRadius >= GameState.effects[itemq].posX - (GameState.paddle.width / 2.0d)) && (candX.timerValue - this.ballRadius <= GameState.effects[itemq].posX + (GameState.paddle.width / 2.0d)) && (candY.timerValue + this.ballRadius >= GameState.effects[itemq].posY - (GameState.paddle.height / 2.0d)) && (candY.timerValue - this.ballRadius <= GameState.effects[itemq].posY + (GameState.paddle.height / 2.0d))) {
+                if (GameState.effects[itemq].state == 1 && GameState.effects[itemq].collectLocked == 0 && (candX.timerValue + this.ballRadius >= GameState.effects[itemq].posX - (GameState.paddle.width / 2.0d)) && (candX.timerValue - this.ballRadius <= GameState.effects[itemq].posX + (GameState.paddle.width / 2.0d)) && (candY.timerValue + this.ballRadius >= GameState.effects[itemq].posY - (GameState.paddle.height / 2.0d)) && (candY.timerValue - this.ballRadius <= GameState.effects[itemq].posY + (GameState.paddle.height / 2.0d))) {
                     GameState.effects[itemq].state = 0;
-                    Particle.spawn(GameState.effects[itemq].delay, GameState.effects[itemq].posX, GameState.effects[itemq].posY);
+                    Particle.spawn(GameState.effects[itemq].bonus, GameState.effects[itemq].posX, GameState.effects[itemq].posY);
                     if (GameState.playfield.soundOn == 1) {
                         GameState.audio.playSound(8);
                     }

@@ -4,16 +4,16 @@ package com.melrario.ActionBrickBreaker2;
  * Defaults to a 0.5 square. As with the other bodies, the radius is the full longer side.
  */
 public final class Effect extends Body {
-	double rotation;
-	double speedX;
-	double speedY;
-	int lifetime;
+	double collectLockTimer;
+	double timeLeft;
+	double blinkTimer;
+	int blinking;
 	int spriteIndex;
-	double alpha;
-	double scale;
-	int delay;
-	int stage;
-	int phase;
+	double scaleY;
+	double scaleX;
+	int bonus;
+	int collectLocked;
+	int visible;
 
 	Effect() {
 		this.width   = 0.5;

@@ -346,7 +346,7 @@ public final class GameRenderer {
 	}
 	/**
 	 * Only sprite indices 0 to 3 have their own texture, and any other value reuses the texture of
-	 * index 0. The x scale comes from scale and the y scale from alpha.
+	 * index 0. The x scale comes from scaleX and the y scale from scaleY.
 	 */
 	private static void drawEffect(Effect effect, GL10 gl) {
 		
@@ -370,7 +370,7 @@ public final class GameRenderer {
 		
 		gl.glPushMatrix();
 		gl.glTranslatef((float) effect.posX, (float) effect.posY, (float) effect.posZ);
-		gl.glScalef((float) effect.scale, (float) effect.alpha, 1.0f);
+		gl.glScalef((float) effect.scaleX, (float) effect.scaleY, 1.0f);
 		gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
 		gl.glPopMatrix();
 	}
@@ -1049,8 +1049,8 @@ public final class GameRenderer {
 	    				if (GameState.balls[k].state == 0) {
 	    					GameState.balls[k].state = 1;
 	    					GameState.balls[k].stickyPaddle = 0;
-	    					GameState.balls[k].extraLife = 0;
-	    					GameState.balls[k].brickHit = 0;
+	    					GameState.balls[k].bonusBall = 0;
+	    					GameState.balls[k].spedUp = 0;
 	    					
 	    					if (GameState.paddle.posX + GameState.balls[k].ballRadius + 0.001 > GameState.playfield.wallLimit) {
 	        					GameState.balls[k].posX = GameState.playfield.wallLimit - GameState.balls[k].ballRadius - 0.01;
@@ -1755,8 +1755,8 @@ public final void startStage(int stage, int specialMode) {
 							case 0:
 								// ballSpeed rises by 1 per pickup up to 13. The rescale below
 								// keeps each ball's direction: a ball at (3, 4), speed 5, becomes
-								// (4.8, 6.4) when ballSpeed reaches 8. Balls with extraLife 1 or
-								// brickHit 1 keep their current speed, and a ball with zero
+								// (4.8, 6.4) when ballSpeed reaches 8. Balls with bonusBall 1 or
+								// spedUp 1 keep their current speed, and a ball with zero
 								// velocity would end up with NaN components.
 								if (GameState.playfield.ballSpeed + 1.0 < 13) {
 									GameState.playfield.ballSpeed += 1.0;
@@ -1765,8 +1765,8 @@ public final void startStage(int stage, int specialMode) {
 								}
 								for (int k = 0; k < 20; k++) {
 									if (GameState.balls[k].state == 1) {
-										if (GameState.balls[k].extraLife != 1) {
-											if (GameState.balls[k].brickHit != 1) {
+										if (GameState.balls[k].bonusBall != 1) {
+											if (GameState.balls[k].spedUp != 1) {
 												double currentSpeed = Math.sqrt(Math.pow(GameState.balls[k].velX, 2)+Math.pow(GameState.balls[k].velY, 2));
 												double cosX = GameState.balls[k].velX / currentSpeed;
 												double cosY = GameState.balls[k].velY / currentSpeed;
@@ -1785,7 +1785,7 @@ public final void startStage(int stage, int specialMode) {
 										if (GameState.balls[k].state == 0) {
 											GameState.balls[k].state = 1;
 											GameState.balls[k].stickyPaddle = 0;
-											GameState.balls[k].brickHit = 0;
+											GameState.balls[k].spedUp = 0;
 
 											// The spawn point follows the paddle but is pulled in
 											// so the ball lies 0.01 inside wallLimit on either
@@ -1813,7 +1813,7 @@ public final void startStage(int stage, int specialMode) {
 											GameState.balls[k].velX = (GameState.playfield.ballSpeed * Math.sin(randomAngle));
 											GameState.balls[k].velY = (GameState.playfield.ballSpeed * Math.cos(randomAngle));
 											GameState.balls[k].velZ = 0;
-											GameState.balls[k].extraLife = 0;
+											GameState.balls[k].bonusBall = 0;
 							
 											break;
 										}
@@ -1860,14 +1860,14 @@ public final void startStage(int stage, int specialMode) {
 
 								// Source balls are collected before any launch, so the set is
 								// fixed before launchProjectile runs. Only active balls without
-								// extraLife qualify.
+								// bonusBall qualify.
 								int[] pHasBall = new int[20];
 								for (int k = 0; k < 20; k++) {
 									pHasBall[k] = 0;
 								}
 								for (int k = 0; k < 20; k++) {
 									if (GameState.balls[k].state == 1) {
-										if (GameState.balls[k].extraLife != 1) {
+										if (GameState.balls[k].bonusBall != 1) {
 											pHasBall[k] = 1;
 										}
 									}
@@ -1909,38 +1909,36 @@ public final void startStage(int stage, int specialMode) {
 
 		        for (int i = 0; i < 10; i++) {
 		        	if (GameState.effects[i].state == 1) {
-		        		Effect[] eArray = GameState.effects;
 		        		for (int k = 0; k < 10; k++) {
 		        			if (GameState.effects[k].state == 1) {
-		        				// speedX is the effect's countdown. In phase 0 the effect ends
-		        				// once speedX drops below zero. Below 5 the effect turns to
-		        				// blinking (lifetime 1) and flips phase every 0.5 s, and the draw
-		        				// pass shows a blinking effect only in phase 1. An effect still in
-		        				// phase 1 when speedX goes negative stays alive until the next
-		        				// flip to phase 0.
-		        				GameState.effects[k].speedX -= GameState.frameTime;
-		        				if (GameState.effects[k].speedX < 0.0 && GameState.effects[k].phase == 0) {
+		        				// An effect ends once timeLeft drops below zero while it is not
+		        				// visible. Below 5 the effect turns to blinking and flips visible
+		        				// every 0.5 s, and the draw pass shows a blinking effect only while
+		        				// visible is 1. An effect still visible when timeLeft goes negative
+		        				// stays alive until the next flip.
+		        				GameState.effects[k].timeLeft -= GameState.frameTime;
+		        				if (GameState.effects[k].timeLeft < 0.0 && GameState.effects[k].visible == 0) {
 		        					GameState.effects[k].state = 0;
-		        				} else if (GameState.effects[k].speedX < 5.0) {
-		        					GameState.effects[k].lifetime = 1;
-		        					GameState.effects[k].speedY += GameState.frameTime;
-		        					if (GameState.effects[k].speedY > 0.5) {
-		        						GameState.effects[k].speedY = 0.0;
+		        				} else if (GameState.effects[k].timeLeft < 5.0) {
+		        					GameState.effects[k].blinking = 1;
+		        					GameState.effects[k].blinkTimer += GameState.frameTime;
+		        					if (GameState.effects[k].blinkTimer > 0.5) {
+		        						GameState.effects[k].blinkTimer = 0.0;
 
-		        						if (GameState.effects[k].phase == 0) {
-		        							GameState.effects[k].phase = 1;
+		        						if (GameState.effects[k].visible == 0) {
+		        							GameState.effects[k].visible = 1;
 		        						} else {
-		        							GameState.effects[k].phase = 0;
+		        							GameState.effects[k].visible = 0;
 		        						}
 		        					}
 		        				}
 
-		        				// stage 1 runs a second countdown in rotation and drops back to 0
-		        				// when it runs out; this does not end the effect.
-		        				if (GameState.effects[k].stage == 1) {
-		        					GameState.effects[k].rotation -= GameState.frameTime;
-		        					if (GameState.effects[k].rotation < 0.0) {
-		        						GameState.effects[k].stage = 0;
+		        				// collectLocked 1 runs a second countdown in collectLockTimer and
+		        				// drops back to 0 when it runs out; this does not end the effect.
+		        				if (GameState.effects[k].collectLocked == 1) {
+		        					GameState.effects[k].collectLockTimer -= GameState.frameTime;
+		        					if (GameState.effects[k].collectLockTimer < 0.0) {
+		        						GameState.effects[k].collectLocked = 0;
 		        					} 
 		        				}
 		        			}
@@ -2047,13 +2045,13 @@ public final void startStage(int stage, int specialMode) {
 		    			GameState.playfield.adWaitTimer = 0;
 		            GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_ADS_SHOW_WAIT_BEFORE_PRE_CLEARED);
 		        } else {
-		            // Balls with extraLife or paddleWide set do not count as in play, so a life is
+		            // Balls with bonusBall or shot set do not count as in play, so a life is
 		            // lost once only such balls remain.
 		            int numActiveBalls = 0;
 		            for (int i = 0; i < 20; i++) {
 		                if (GameState.balls[i].state == 1) {
-		                    if (GameState.balls[i].extraLife == 0) {
-		                        if (GameState.balls[i].paddleWide == 0) {
+		                    if (GameState.balls[i].bonusBall == 0) {
+		                        if (GameState.balls[i].shot == 0) {
 		                            numActiveBalls += 1;
 		                        }
 		                    }
@@ -2346,10 +2344,10 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	for (int i = 0; i < 20; i++) {
 		if (GameState.balls[i].state == 1) {
 			Ball2 b = GameState.balls[i];
-    			 // extraLife takes precedence over paddleWide when the ball texture is chosen.
-    			 if (b.extraLife == 1) {
+    			 // bonusBall takes precedence over shot when the ball texture is chosen.
+    			 if (b.bonusBall == 1) {
 			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[41]);
-    			 } else if (b.paddleWide == 1) {
+    			 } else if (b.shot == 1) {
 			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[43]);
     			 } else {
 			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[40]);
@@ -2541,10 +2539,10 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
     	for (int i = 0; i < 10; i++) {
     		if (GameState.effects[i].state == 1) {
     			Effect effect = GameState.effects[i];
-    			// Effects with lifetime 0 always draw, and blinking ones draw only in phase 1.
-    			if (effect.lifetime == 0) {
+    			// Effects that are not blinking always draw, and blinking ones only while visible.
+    			if (effect.blinking == 0) {
     				drawEffect(effect, gl);
-    			} else if  (effect.phase == 1) {
+    			} else if  (effect.visible == 1) {
     				drawEffect(effect, gl);
     			}
     		}	

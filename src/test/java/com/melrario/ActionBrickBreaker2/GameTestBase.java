@@ -120,9 +120,9 @@ public abstract class GameTestBase {
 	Ball2 ball(double x, double y, double vx, double vy) {
 		Ball2 ball = GameState.balls[0];
 		ball.state = 1;
-		ball.extraLife = 0;
-		ball.paddleWide = 0;
-		ball.brickHit = 0;
+		ball.bonusBall = 0;
+		ball.shot = 0;
+		ball.spedUp = 0;
 		ball.posX = x;
 		ball.posY = y;
 		ball.velX = vx;

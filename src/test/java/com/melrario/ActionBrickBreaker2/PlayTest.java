@@ -140,7 +140,7 @@ public class PlayTest extends GameTestBase {
 		assertEquals(1, brick.state);
 		ball(-4.0, 0.0, 0.0, 0.0);      // a ball that waits in play meanwhile
 		Ball2 shot = GameState.balls[1];
-		assertEquals(1, shot.paddleWide);
+		assertEquals(1, shot.shot);
 		for (int i = 0; i < 200 && shot.state == 1; i++) {
 			frames(1);
 		}
@@ -169,13 +169,13 @@ public class PlayTest extends GameTestBase {
 		Brick brick = brick(6);
 		hit(brick);
 		assertEquals(9, brick.hitPoints);
-		assertEquals(1, GameState.balls[1].extraLife);
+		assertEquals(1, GameState.balls[1].bonusBall);
 		GameState.balls[1].state = 0;   // the released ball has gone at the paddle
 		ball(-4.0, 0.0, 0.0, 0.0);
 		catchItem(6);
 		GameState.balls[2].state = 0;
 		GameState.balls[3].state = 0;
-		// aimed by hand, since ball() would clear the extraLife this case is about
+		// aimed by hand, since ball() would clear the bonusBall this case is about
 		Ball2 shot = GameState.balls[1];
 		shot.posX = brick.posX;
 		shot.posY = brick.posY - 1.2;
