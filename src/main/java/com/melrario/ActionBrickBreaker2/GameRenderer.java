@@ -815,7 +815,7 @@ public final class GameRenderer {
 
 			for (int i = 0; i < numberOfLives; i++) {
 				
-				Ball2 b = GameState.lifeIcons[i];
+				Ball b = GameState.lifeIcons[i];
 				
 				gl.glPushMatrix();
 				gl.glTranslatef((float) b.posX, (float) b.posY, (float) b.posZ);
@@ -1747,11 +1747,11 @@ public final void startStage(int stage, int specialMode) {
 						boolean itemHit = item.posX + item.width / 2.0 >= GameState.paddle.posX - GameState.paddle.width / 2.0 && item.posX - item.width / 2.0 <= GameState.paddle.posX + GameState.paddle.width / 2.0 && item.posY + item.height / 2.0 >= GameState.paddle.posY - GameState.paddle.height / 2.0 && item.posY - item.height / 2.0 <= GameState.paddle.posY + GameState.paddle.height / 2.0;
 						if (itemHit == true) {
 							item.state = 0;
-							// spawnCount picks the effect. 0 speeds up the balls, 1 adds three
+							// itemType picks the effect. 0 speeds up the balls, 1 adds three
 							// balls, 2 widens the paddle, 3 and 4 start the paddle modes, 5 adds a
 							// life and 6 fires projectiles from each ball. Any other value only
 							// removes the item and plays the sound.
-							switch (item.spawnCount) {
+							switch (item.itemType) {
 							case 0:
 								// ballSpeed rises by 1 per pickup up to 13. The rescale below
 								// keeps each ball's direction: a ball at (3, 4), speed 5, becomes
@@ -1880,9 +1880,9 @@ public final void startStage(int stage, int specialMode) {
 										// 30 degrees above horizontal, to the left and to the
 										// right. 0.1744 and 0.5233 are 10 and 30 times the 3.14 /
 										// 180 factor used for the launch angle.
-										Ball2.launchProjectile(GameState.balls[k].posX, GameState.balls[k].posY, Math.cos(0.17444444444444446)*speed, -speed*Math.sin(0.17444444444444446));
-										Ball2.launchProjectile(GameState.balls[k].posX, GameState.balls[k].posY, -speed*Math.cos(0.5233333333333334), Math.sin(0.5233333333333334)*speed);
-										Ball2.launchProjectile(GameState.balls[k].posX, GameState.balls[k].posY, Math.cos(0.5233333333333334)*speed, Math.sin(0.5233333333333334)*speed);
+										Ball.launchProjectile(GameState.balls[k].posX, GameState.balls[k].posY, Math.cos(0.17444444444444446)*speed, -speed*Math.sin(0.17444444444444446));
+										Ball.launchProjectile(GameState.balls[k].posX, GameState.balls[k].posY, -speed*Math.cos(0.5233333333333334), Math.sin(0.5233333333333334)*speed);
+										Ball.launchProjectile(GameState.balls[k].posX, GameState.balls[k].posY, Math.cos(0.5233333333333334)*speed, Math.sin(0.5233333333333334)*speed);
 									}
 								}    
 								break;
@@ -2285,8 +2285,8 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	    	if (GameState.itemDroppers[i].state == 1) {
 	            ItemDropper item = GameState.itemDroppers[i];
 	            int iIcon = 0;
-				// spawnCount 0 to 6 maps to textures 31 to 37, and any other value uses texture 0.
-				switch (item.spawnCount) {
+				// itemType 0 to 6 maps to textures 31 to 37, and any other value uses texture 0.
+				switch (item.itemType) {
 				case 0:
 					iIcon = 31;
 					break;
@@ -2343,7 +2343,7 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 
 	for (int i = 0; i < 20; i++) {
 		if (GameState.balls[i].state == 1) {
-			Ball2 b = GameState.balls[i];
+			Ball b = GameState.balls[i];
     			 // bonusBall takes precedence over shot when the ball texture is chosen.
     			 if (b.bonusBall == 1) {
 			        gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[41]);

@@ -69,11 +69,11 @@ public final class GameState {
 	 */
 	public static ItemDropper itemDroppers[] = new ItemDropper[10]; // アイテム落下オブジェクト
 	public static Effect effects[] = new Effect[10];                 // エフェクトオブジェクト
-	public static Ball2 balls[] = new Ball2[20];
-	public static Ball2 lifeIcons[] = new Ball2[10];
+	public static Ball balls[] = new Ball[20];
+	public static Ball lifeIcons[] = new Ball[10];
 
 	// 他変数
-	public static Ball2 mainBall;
+	public static Ball mainBall;
 	public static Paddle paddle;
 	public static GameRenderer playfield;
 	public static Particle particles[] = new Particle[100];
@@ -86,7 +86,7 @@ public final class GameState {
 	public static int bestScores[] = new int[110];
 	public static int stageStars[] = new int[110];
 
-	public static Ball starIcons[] = new Ball[3];
+	public static StarIcon starIcons[] = new StarIcon[3];
 	public static Brick previewBricks[][] = new Brick[5][16];
 
 	/**

@@ -1,7 +1,7 @@
 package com.melrario.ActionBrickBreaker2;
 
 public final class ItemDropper extends Body {
-	int spawnCount;
+	int itemType;
 
 	ItemDropper() {
 		this.width   = 0.7;
@@ -34,7 +34,7 @@ public final class ItemDropper extends Body {
 			for(int k = 0; k < 10; k++) {
 				 if (GameState.itemDroppers[k].state == 0) {
 					 GameState.itemDroppers[k].state = 1;           // 実稼働させます
-					 GameState.itemDroppers[k].spawnCount = result; // 落とすアイテムの確定
+					 GameState.itemDroppers[k].itemType = result; // 落とすアイテムの確定
 					 GameState.itemDroppers[k].posX = GameState.bricks[j][i].posX;
 					 GameState.itemDroppers[k].posY = GameState.bricks[j][i].posY;
 					 GameState.itemDroppers[k].posZ = -0.01;       // 少し手前に出す

@@ -188,7 +188,7 @@ public class MainActivity extends Activity {
       GameState.particles[i] = new Particle();
     }
     for (int i = 0; i < 3; i++) {
-      GameState.starIcons[i] = new Ball();
+      GameState.starIcons[i] = new StarIcon();
     }
     // Three markers in a row spaced by their width of 0.06: x = -0.06, 0, 0.06, all at y = starIconY.
     GameState.starIcons[0].posX = -GameState.starIcons[0].width;
@@ -205,11 +205,11 @@ public class MainActivity extends Activity {
     }
     GameState.paddle = new Paddle();
     for (int i = 0; i < 20; i++) {
-      GameState.balls[i] = new Ball2();
+      GameState.balls[i] = new Ball();
     }
-    GameState.mainBall = new Ball2();
+    GameState.mainBall = new Ball();
     for (int i = 0; i < 10; i++) {
-      GameState.lifeIcons[i] = new Ball2();
+      GameState.lifeIcons[i] = new Ball();
       GameState.lifeIcons[i].width = 0.01;
       GameState.lifeIcons[i].height = GameState.lifeIcons[i].width;
       GameState.lifeIcons[i].radius = GameState.lifeIcons[i].width / 1.0;
@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
     // GLSurfaceView の設定
 
     // ゲームエンジン
-    GameRenderer2 game_renderer = new GameRenderer2(this);
+    SurfaceRenderer game_renderer = new SurfaceRenderer(this);
     videoSurface = (GLSurfaceView)findViewById(R.id.glSurface);
     // Starts the GL render thread; setRenderer may be called only once per view.
     videoSurface.setRenderer(game_renderer); // 描画処理などをレンダラーに設定

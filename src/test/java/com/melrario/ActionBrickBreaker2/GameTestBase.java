@@ -24,7 +24,7 @@ import gl.StandInGL;
 public abstract class GameTestBase {
 	ActivityController<MainActivity> controller;
 	MainActivity activity;
-	GameRenderer2 renderer;
+	SurfaceRenderer renderer;
 	GameRenderer game;
 	GL10 gl = StandInGL.create();
 
@@ -36,7 +36,7 @@ public abstract class GameTestBase {
 	void launch() {
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
-		renderer = new GameRenderer2(activity);
+		renderer = new SurfaceRenderer(activity);
 		renderer.onSurfaceCreated(gl, null);
 		renderer.onSurfaceChanged(gl, activity.videoSurface.getWidth(), activity.videoSurface.getHeight());
 		game = GameState.playfield;
@@ -110,15 +110,15 @@ public abstract class GameTestBase {
 	}
 
 	/** Sends a ball straight up into the brick from below, and lets it bounce back. */
-	Ball2 hit(Brick brick) {
-		Ball2 ball = ball(brick.posX, brick.posY - 1.2, 0.0, game.ballSpeed);
+	Ball hit(Brick brick) {
+		Ball ball = ball(brick.posX, brick.posY - 1.2, 0.0, game.ballSpeed);
 		frames(14);
 		return ball;
 	}
 
 	/** One ball of slot 0 at (x, y) moving at (vx, vy). */
-	Ball2 ball(double x, double y, double vx, double vy) {
-		Ball2 ball = GameState.balls[0];
+	Ball ball(double x, double y, double vx, double vy) {
+		Ball ball = GameState.balls[0];
 		ball.state = 1;
 		ball.bonusBall = 0;
 		ball.shot = 0;

@@ -14,7 +14,7 @@ public class PauseAndSoundTest extends GameTestBase {
 	public void pauseHoldsPlayUntilResumed() {
 		launchedOnEmptyField();
 		keepStageOpen();
-		Ball2 ball = ball(0.0, 0.0, 0.0, 3.0);
+		Ball ball = ball(0.0, 0.0, 0.0, 3.0);
 		tap(game.pauseButton);
 		assertEquals(GameScreen.MAIN_GAMEN_PAUSE, screen());
 		frames(10);

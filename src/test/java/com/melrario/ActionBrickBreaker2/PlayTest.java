@@ -47,7 +47,7 @@ public class PlayTest extends GameTestBase {
 		double ballY = GameState.paddle.posY + GameState.paddle.height / 2.0 + 1.01 * 0.14;
 		tapWorld(paddleX + 3.0, ballY + 4.0);
 		assertEquals(0, game.ballReady);
-		Ball2 ball = GameState.balls[0];
+		Ball ball = GameState.balls[0];
 		assertEquals(1, ball.state);
 		assertEquals(paddleX, ball.posX, 1e-9);
 		assertEquals(7.0, Math.hypot(ball.velX, ball.velY), 1e-9);
@@ -74,7 +74,7 @@ public class PlayTest extends GameTestBase {
 	@Test
 	public void standardBrickBreaksAtOneHitAndScores() {
 		Brick brick = brick(0);
-		Ball2 ball = hit(brick);
+		Ball ball = hit(brick);
 		assertEquals(0, brick.state);
 		assertEquals(100, game.stageScore);
 		assertTrue("bounced", ball.velY < 0);
@@ -83,7 +83,7 @@ public class PlayTest extends GameTestBase {
 	@Test
 	public void speedBrickSpeedsTheBallAndScoresEachHit() {
 		Brick brick = brick(1);
-		Ball2 ball = hit(brick);
+		Ball ball = hit(brick);
 		assertEquals(1, brick.state);
 		assertEquals(50, game.stageScore);
 		assertEquals(15.0, Math.hypot(ball.velX, ball.velY), 1e-6);
@@ -139,7 +139,7 @@ public class PlayTest extends GameTestBase {
 		hit(brick);
 		assertEquals(1, brick.state);
 		ball(-4.0, 0.0, 0.0, 0.0);      // a ball that waits in play meanwhile
-		Ball2 shot = GameState.balls[1];
+		Ball shot = GameState.balls[1];
 		assertEquals(1, shot.shot);
 		for (int i = 0; i < 200 && shot.state == 1; i++) {
 			frames(1);
@@ -176,7 +176,7 @@ public class PlayTest extends GameTestBase {
 		GameState.balls[2].state = 0;
 		GameState.balls[3].state = 0;
 		// aimed by hand, since ball() would clear the bonusBall this case is about
-		Ball2 shot = GameState.balls[1];
+		Ball shot = GameState.balls[1];
 		shot.posX = brick.posX;
 		shot.posY = brick.posY - 1.2;
 		shot.velX = 0.0;
@@ -189,7 +189,7 @@ public class PlayTest extends GameTestBase {
 	void catchItem(int kind) {
 		ItemDropper item = GameState.itemDroppers[0];
 		item.state = 1;
-		item.spawnCount = kind;
+		item.itemType = kind;
 		item.posX = GameState.paddle.posX;
 		item.posY = GameState.paddle.posY + 1.0;
 		item.velY = -2.0;
@@ -199,7 +199,7 @@ public class PlayTest extends GameTestBase {
 
 	int activeBalls() {
 		int n = 0;
-		for (Ball2 b : GameState.balls) {
+		for (Ball b : GameState.balls) {
 			n += b.state;
 		}
 		return n;
@@ -209,7 +209,7 @@ public class PlayTest extends GameTestBase {
 	public void caughtItemsTakeEffect() {
 		launchedOnEmptyField();
 		keepStageOpen();
-		Ball2 ball = ball(-4.0, 0.0, 0.0, 1.0);
+		Ball ball = ball(-4.0, 0.0, 0.0, 1.0);
 
 		catchItem(0);
 		assertEquals("speed up", 8.0, game.ballSpeed, 1e-9);

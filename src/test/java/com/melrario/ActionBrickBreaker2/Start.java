@@ -23,7 +23,7 @@ public class Start {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		GLSurfaceView view = activity.findViewById(R.id.glSurface);
 		GL10 gl = StandInGL.create();
-		GameRenderer2 renderer = new GameRenderer2(activity);
+		SurfaceRenderer renderer = new SurfaceRenderer(activity);
 		renderer.onSurfaceCreated(gl, null);
 		renderer.onSurfaceChanged(gl, view.getWidth(), view.getHeight());
 		for (int frame = 0; frame < 60; frame++) {

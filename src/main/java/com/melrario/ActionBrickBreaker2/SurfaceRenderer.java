@@ -11,10 +11,10 @@ import javax.microedition.khronos.opengles.GL10;
  * The GLSurfaceView renderer: loads the textures, tells the touch mapping the surface size, and
  * runs one fixed 1/60 s step of GameState.playfield per frame.
  */
-public final class GameRenderer2 implements GLSurfaceView.Renderer {
+public final class SurfaceRenderer implements GLSurfaceView.Renderer {
 	private final Context context;
 
-	GameRenderer2(Context context) {
+	SurfaceRenderer(Context context) {
 		this.context = context;
 	}
 

@@ -4,10 +4,10 @@ package com.melrario.ActionBrickBreaker2;
  * Holds an int value.
  * 
  */
-public final class CountHolder {
+public final class IntHolder {
 
     /**
      * Mutable box, so an int can be updated through a shared reference.
      */
-    public int counterValue;
+    public int value;
 }
