@@ -22,7 +22,7 @@ public final class Ball extends Body {
 
     Ball() {
         // With the default ballRadius of 0.14, radius is 0.28.
-        this.radius = this.ballRadius * 2.0d / 1.0d;
+        this.radius = this.ballRadius * 2.0d;
         this.speedScale = 1.0d;
     }
 
@@ -43,7 +43,7 @@ public final class Ball extends Body {
                 GameState.balls[slot].velY = velY;
                 GameState.balls[slot].paddleOffset = 0.0d;
                 GameState.balls[slot].stickyPaddle = 0;
-                GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d / 1.0d;
+                GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d;
                 GameState.balls[slot].shot = 0;
                 GameState.balls[slot].bonusBall = 0;
                 GameState.balls[slot].spedUp = 0;
@@ -187,7 +187,7 @@ public final class Ball extends Body {
                             GameState.balls[slot].velY = (-speed) * Math.cos(0.017453292500000002d * (angle - 270.0d));
                             GameState.balls[slot].paddleOffset = 0.0d;
                             GameState.balls[slot].stickyPaddle = 0;
-                            GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d / 1.0d;
+                            GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d;
                             GameState.balls[slot].lastGridX = col;
                             GameState.balls[slot].lastGridY = row;
                             GameState.balls[slot].spareCounter = 1;
@@ -236,7 +236,7 @@ public final class Ball extends Body {
                             // radius becomes 0.4. launchProjectile recomputes radius from
                             // ballRadius and does not set ballRadius.
                             GameState.balls[slot].ballRadius = 0.2d;
-                            GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d / 1.0d;
+                            GameState.balls[slot].radius = GameState.balls[slot].ballRadius * 2.0d;
                             return;
                         }
                         slot++;
@@ -415,8 +415,8 @@ public final class Ball extends Body {
             GameState.paddle.timedModeTimer = 5.0d;
             // The paddle's scaled sizes are recomputed right away, so they match the new width.
             GameState.paddle.width = 0.36000000000000004d;
-            GameState.paddle.baseWidth = GameState.paddle.width / 1.0d;
-            GameState.paddle.baseHeight = GameState.paddle.height / 1.0d;
+            GameState.paddle.baseWidth = GameState.paddle.width;
+            GameState.paddle.baseHeight = GameState.paddle.height;
         } else if (this.bonusBall == 1) {
             if (GameState.playfield.soundOn == 1) {
                 GameState.audio.playSound(13);

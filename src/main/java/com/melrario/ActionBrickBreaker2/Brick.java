@@ -20,7 +20,7 @@ public final class Brick extends Body {
 	Brick() {
 		width           = 0.5;
 		height          = 0.5;
-		radius          = width/1;
+		radius          = width;
 		state           = 0;
 		// The constructor's hit box is 0.05 smaller than the body, but configure replaces it with
 		// a 0.075 margin.

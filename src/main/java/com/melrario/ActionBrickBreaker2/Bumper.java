@@ -18,8 +18,8 @@ public final class Bumper extends Body{
 		height = 0.6f;
 		radius = 1.0;
 
-		scaledWidth = 6.0 * width / 1.0;
-		scaledHeight = height / 1.0;
+		scaledWidth = 6.0 * width;
+		scaledHeight = height;
 		
 	}
 

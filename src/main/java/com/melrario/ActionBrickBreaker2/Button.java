@@ -11,8 +11,8 @@ public final class Button extends Body {
 		this.width  = width;
 		this.height = height;
 		if (width > height)
-			this.radius = width/1;
+			this.radius = width;
 		else
-			this.radius = height/1;
+			this.radius = height;
 	}
 }

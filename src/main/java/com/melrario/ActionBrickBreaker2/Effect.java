@@ -19,8 +19,8 @@ public final class Effect extends Body {
 		this.width   = 0.5;
 		this.height  = 0.5;
 		if (this.width > this.height)
-			this.radius = this.width/1;
+			this.radius = this.width;
 		else
-			this.radius = this.height/1;
+			this.radius = this.height;
 	}
 }

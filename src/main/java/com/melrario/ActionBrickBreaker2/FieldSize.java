@@ -11,7 +11,7 @@ public final class FieldSize extends Body{
 	double scaledWidth;
 	double scaledHeight;
 	/**
-	 * Fixed 9 by 18 field; dividing by 1.0 leaves the scaled sizes equal to width and height.
+	 * Fixed 9 by 18 field; the scaled sizes equal width and height.
 	 */
 	FieldSize() {
 	super();
@@ -19,8 +19,8 @@ public final class FieldSize extends Body{
 	height = 18.0;
 	radius = 1.0;
 
-	scaledWidth = width / 1.0;
-	scaledHeight = height / 1.0;
+	scaledWidth = width;
+	scaledHeight = height;
 	}
 
 }

@@ -1318,8 +1318,8 @@ public final void startStage(int stage, int specialMode) {
 	GameState.fieldBackground.posZ = -10.0;
 	GameState.fieldBackground.width = 9.25;
 	GameState.fieldBackground.height = 10.0;
-	GameState.fieldBackground.scaledWidth = GameState.fieldBackground.width / 1.0;
-	GameState.fieldBackground.scaledHeight = (1.0 * GameState.fieldBackground.height) / 1.0;
+	GameState.fieldBackground.scaledWidth = GameState.fieldBackground.width;
+	GameState.fieldBackground.scaledHeight = GameState.fieldBackground.height;
 	
 	// Only specialMode 0 loads a stage table. With any other value the copy is skipped, and the
 	// loop below rebuilds bricks from whatever stageCells already holds.
@@ -1829,8 +1829,8 @@ public final void startStage(int stage, int specialMode) {
 									GameState.paddle.width += 0.18000000000000002;
 								}
 
-								GameState.paddle.baseWidth = GameState.paddle.width / 1.0;
-								GameState.paddle.baseHeight = GameState.paddle.height / 1.0;
+								GameState.paddle.baseWidth = GameState.paddle.width;
+								GameState.paddle.baseHeight = GameState.paddle.height;
 
 								break;
 							case 3:
@@ -2264,8 +2264,8 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
     setColorById(GameState.paddle.kind, gl);
     gl.glPushMatrix();
     gl.glTranslatef((float) GameState.paddle.posX, (float) GameState.paddle.posY, (float) GameState.paddle.posZ);
-    GameState.paddle.baseWidth = GameState.paddle.width / 1.0;
-    GameState.paddle.baseHeight = GameState.paddle.height / 1.0; 
+    GameState.paddle.baseWidth = GameState.paddle.width;
+    GameState.paddle.baseHeight = GameState.paddle.height; 
     gl.glScalef((float) GameState.paddle.baseWidth, (float) GameState.paddle.baseHeight, 1.0f);
     gl.glDrawArrays(GL10.GL_TRIANGLES, 0, 6);
     gl.glPopMatrix();

@@ -18,9 +18,9 @@ public final class Hitbox extends Body {
 
 		// The radius is the full length of the longer side, not half of it.
 		if (width > height)
-			this.radius     = width/1;
+			this.radius     = width;
 		else
-			this.radius     = height/1;
+			this.radius     = height;
 	}
 
 	/**

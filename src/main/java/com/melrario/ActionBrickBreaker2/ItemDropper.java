@@ -7,9 +7,9 @@ public final class ItemDropper extends Body {
 		this.width   = 0.7;
 		this.height  = 0.7;
 		if (this.width > this.height)
-			this.radius = this.width/1;
+			this.radius = this.width;
 		else
-			this.radius = this.height/1;
+			this.radius = this.height;
 	}
 
 	/**

@@ -212,7 +212,7 @@ public class MainActivity extends Activity {
       GameState.lifeIcons[i] = new Ball();
       GameState.lifeIcons[i].width = 0.01;
       GameState.lifeIcons[i].height = GameState.lifeIcons[i].width;
-      GameState.lifeIcons[i].radius = GameState.lifeIcons[i].width / 1.0;
+      GameState.lifeIcons[i].radius = GameState.lifeIcons[i].width;
       // Ten small balls along the top edge: with unitWidth 0.4, x runs from -0.185 to -0.05 in
       // steps of 0.015, one height below the top.
       GameState.lifeIcons[i].posX = -GameState.unitWidth / 2.0 + (i + 1) * 1.5 * GameState.lifeIcons[i].width;
@@ -599,8 +599,8 @@ public class MainActivity extends Activity {
     int maxCount = 0;
 
     for (int i = 0; i <= maxCount; i++) {
-      double touchX = (double)event.getX(0);
-      double touchY = (double)event.getY(0);
+      double touchX = event.getX(0);
+      double touchY = event.getY(0);
       // タッチ座標をゲーム座標に変換
       double tx = 0.5 * GameState.unitWidth * (touchX - 0.5 * GameState.surfaceWidth) / (0.5 * GameState.surfaceWidth);
       // Negated so up is positive: y = 0 gives +unitHeight/2.

@@ -31,11 +31,11 @@ public final class Paddle extends Body {
 		width = 1.0;
 		height = 0.25;
 		if (width > height) {
-			radius = width/1.0;
+			radius = width;
 		} else {
-			radius = height/1.0;
+			radius = height;
 		}
-		baseWidth = width / 1.0;
-		baseHeight = height / 1.0;
+		baseWidth = width;
+		baseHeight = height;
 	}
 }

@@ -15,9 +15,9 @@ public final class StarIcon extends Body {
 	width = 0.06D;
 	height = 0.06D;
 	if (width >height) {
-	radius = width/1.0;
+	radius = width;
 	} else {
-	radius = height/1.0;
+	radius = height;
 	}
 	}
 	

@@ -16,8 +16,8 @@ public final class Wall extends Body{
 		height = 1.0;
 		radius = 1.0;
 
-		scaledWidth = width / 1.0;
-		scaledHeight = 6.0 * height / 1.0;
+		scaledWidth = width;
+		scaledHeight = 6.0 * height;
 	}
 
 }
