@@ -546,8 +546,8 @@ public final class Ball extends Body {
         DoubleHolder candX = new DoubleHolder();
         DoubleHolder candY = new DoubleHolder();
         // candidate position after one 1/60 s step
-        candX.value = this.posX + this.velX * 0.016666666666666666d;
-        candY.value = this.posY + this.velY * 0.016666666666666666d;
+        candX.value = this.posX + this.velX * GameState.frameTime;
+        candY.value = this.posY + this.velY * GameState.frameTime;
         IntHolder colMin = new IntHolder();
         IntHolder colMax = new IntHolder();
         IntHolder rowMin = new IntHolder();
@@ -593,17 +593,17 @@ public final class Ball extends Body {
         double savedX = this.posX;
         double savedCandY = candY.value;
         double savedY = this.posY;
-        int registro = 0;
+        int unresolvedScans = 0;
         int brickTouched = 0;
         outer:
         while (true) {
             // The outer loop runs its body at most once. A resolved hit leaves through the break
             // after the column scan. A scan that finishes without resolving anything increments
-            // registro and ends up here. If a brick was entered but no side or corner test
-            // accepted it (for example, a corner covered by a neighbour), both velocity components
-            // are reversed and the candidate is reset to the current position. The ball then
-            // bounces straight back and that brick takes no hit this frame.
-            if (registro > 0) {
+            // unresolvedScans and ends up here. If a brick was entered but no side or corner
+            // test accepted it (for example, a corner covered by a neighbour), both velocity
+            // components are reversed and the candidate is reset to the current position. The
+            // ball then bounces straight back and that brick takes no hit this frame.
+            if (unresolvedScans > 0) {
                 // a brick was entered but no bounce was resolved: send the ball back
                 if (brickTouched == 1) {
                     this.velX = -this.velX;
@@ -619,7 +619,7 @@ public final class Ball extends Body {
             columns:
             while (true) {
                 if (col > colMax.value) {
-                    registro++;
+                    unresolvedScans++;
                     continue outer;
                 }
                 for (int row = rowMin.value; row <= rowMax.value; row++) {

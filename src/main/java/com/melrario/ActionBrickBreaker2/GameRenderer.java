@@ -254,7 +254,7 @@ public final class GameRenderer {
      * Builds the start-screen preview from GameState.stageBrickCounts as 16 columns by 5 rows. A
      * zero count leaves the cell off; any other value becomes the brick's kind and so its colour.
      */
-    public static void resetBricks() {
+    public static void resetPreviewBricks() {
     	
     	// reset Bricks;
 		{
@@ -641,8 +641,8 @@ public final class GameRenderer {
 				gl.glPushMatrix();
 				gl.glTranslatef((float) numCx, (float) numCy, 0);
 		
-				double sCl = 0.032;
-				gl.glScalef((float)sCl, (float)sCl, 1.0f);
+				double digitScale = 0.032;
+				gl.glScalef((float)digitScale, (float)digitScale, 1.0f);
 
 				// Digit split example: 109 gives 1, 0 and 9.
 				n100 = (int) (num / 100.0);
@@ -1326,16 +1326,15 @@ public final void startStage(int stage, int specialMode) {
 	if (specialMode == 0) {
 	
 	{
-		int sIdx = stage;
         int[][] layout = null;
 
 				// copy the layout table of the chosen stage
 				for (int k = 0; k < 180; k++) {
-					// sIdx stays fixed for the whole copy, so all 20 × 180 cells come from one
+					// stage stays fixed for the whole copy, so all 20 × 180 cells come from one
 					// table. Stage numbers outside 0 to 109 fall back to the table stage 19 uses.
 					for (int l = 0; l < 20; l++) {
 						
-						switch (sIdx) {
+						switch (stage) {
 						case 0:
 							layout = BrickLayoutTableThree.layouts;
 							break;
@@ -1693,26 +1692,26 @@ public final void startStage(int stage, int specialMode) {
 	// totalScore is the most stageScore can reach on this stage. Types 0, 3 and 4 count score once,
 	// type 1 counts score per hit point, type 2 counts bonus, and other types add nothing. A type
 	// 1 brick with 3 hit points and score 10 adds 30.
-	int killValue = 0;
+	int total = 0;
 	
 	for (int k = 0; k < 18; k++) {
         for (int l = 0; l < 20; l++) {
            if (GameState.bricks[l][k].state == 1) {
         	   if (GameState.bricks[l][k].type == 0) {
-        		   killValue += GameState.bricks[l][k].score;
+        		   total += GameState.bricks[l][k].score;
         	   } else if (GameState.bricks[l][k].type == 1) {
-        		   killValue += GameState.bricks[l][k].hitPoints * GameState.bricks[l][k].score;
+        		   total += GameState.bricks[l][k].hitPoints * GameState.bricks[l][k].score;
         	   } else if (GameState.bricks[l][k].type == 2) {
-        		   killValue += GameState.bricks[l][k].bonus;
+        		   total += GameState.bricks[l][k].bonus;
         	   } else if (GameState.bricks[l][k].type == 3) {
-        		   killValue += GameState.bricks[l][k].score;
+        		   total += GameState.bricks[l][k].score;
         	   } else if (GameState.bricks[l][k].type == 4) {
-        		   killValue += GameState.bricks[l][k].score;
+        		   total += GameState.bricks[l][k].score;
         	   }
            }
         }
 	}
-	totalScore = killValue;
+	totalScore = total;
 	
 }
 
@@ -1836,14 +1835,14 @@ public final void startStage(int stage, int specialMode) {
 							case 3:
 
 								GameState.paddle.speedModeActive = 1;
-								GameState.paddle.speedModeTimer = GameConstants.maxSpeed;
+								GameState.paddle.speedModeTimer = GameConstants.speedModeTime;
 
 								break;
 
 							case 4:
 
 								GameState.paddle.accelModeActive = 1;
-								GameState.paddle.accelModeTimer = GameConstants.accelerationLimit;
+								GameState.paddle.accelModeTimer = GameConstants.accelModeTime;
 
 								break;
 
@@ -1861,19 +1860,19 @@ public final void startStage(int stage, int specialMode) {
 								// Source balls are collected before any launch, so the set is
 								// fixed before launchProjectile runs. Only active balls without
 								// bonusBall qualify.
-								int[] pHasBall = new int[20];
+								int[] isSource = new int[20];
 								for (int k = 0; k < 20; k++) {
-									pHasBall[k] = 0;
+									isSource[k] = 0;
 								}
 								for (int k = 0; k < 20; k++) {
 									if (GameState.balls[k].state == 1) {
 										if (GameState.balls[k].bonusBall != 1) {
-											pHasBall[k] = 1;
+											isSource[k] = 1;
 										}
 									}
 								}
 								for (int k = 0; k < 20; k++) {
-									if (pHasBall[k] == 1) {
+									if (isSource[k] == 1) {
 										double speed = Math.sqrt(Math.pow(GameState.balls[k].velX, 2)+Math.pow(GameState.balls[k].velY, 2));
 										// Three shots per ball, each at that ball's speed. One
 										// goes right and 10 degrees below horizontal, and two go
@@ -2095,8 +2094,7 @@ public final void startStage(int stage, int specialMode) {
 		    				(GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_GAME_OVER)) {
 		        
 		        {
-		            double timeStep = GameState.frameTime;
-		            playfield.blinkTimer += timeStep;
+		            playfield.blinkTimer += GameState.frameTime;
 		            // blinkOn flips every 0.5 s on the clear and game-over screens. drawShareButton
 		            // draws its overlay only while it is 1.
 		            if (playfield.blinkTimer > 0.5) {
@@ -2114,8 +2112,7 @@ public final void startStage(int stage, int specialMode) {
 		    } else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PRE_CLEARD) {
 		        
 				        {
-				            double timeStep = GameState.frameTime;
-				            playfield.preClearTimer += timeStep;
+				            playfield.preClearTimer += GameState.frameTime;
 				            if (playfield.preClearTimer > 0.5) {
 				            	playfield.preClearTimer = 0;
 				            
@@ -2126,8 +2123,7 @@ public final void startStage(int stage, int specialMode) {
 		    } else if (GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PRE_GAME_OVER) {
 		    	
 					        {
-					            double timeStep = GameState.frameTime;
-					            playfield.preGameOverTimer += timeStep;
+					            playfield.preGameOverTimer += GameState.frameTime;
 					            if (playfield.preGameOverTimer > 0.5) {
 					            	playfield.preGameOverTimer = 0;
 					                
@@ -2284,36 +2280,36 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
 	for (int i = 0; i < 10; i++) {
 	    	if (GameState.itemDroppers[i].state == 1) {
 	            ItemDropper item = GameState.itemDroppers[i];
-	            int iIcon = 0;
+	            int texture = 0;
 				// itemType 0 to 6 maps to textures 31 to 37, and any other value uses texture 0.
 				switch (item.itemType) {
 				case 0:
-					iIcon = 31;
+					texture = 31;
 					break;
 				case 1:
-					iIcon = 32;
+					texture = 32;
 			        break;
 			    case 2:
-					iIcon = 33;
+					texture = 33;
 					break;
 			    case 3:
-					iIcon = 34;
+					texture = 34;
 					break;
 			    case 4:
-					iIcon = 35;
+					texture = 35;
 					break;
 			    case 5:
-					iIcon = 36;
+					texture = 36;
 					break;
 			    case 6:
-					iIcon = 37;
+					texture = 37;
 					break;
 				default:
-					iIcon = 0;
+					texture = 0;
 					break;
 				}
 	            
-	            gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[iIcon]);
+	            gl.glBindTexture(GL10.GL_TEXTURE_2D, GameState.textures[texture]);
 		    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_LINEAR);
 		    	gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_LINEAR);
 		    	
@@ -2550,7 +2546,7 @@ if (GameState.adManager.subScreen != GameScreen.MAIN_GAMEN_START_GAMEN) {
     }
     		
 } else {
-	// Start screen: the preview bricks from resetBricks, untextured and coloured by kind.
+	// Start screen: the preview bricks from resetPreviewBricks, untextured and coloured by kind.
 	for (int i = 0; i < 16; i++) {
 		for (int j = 0; j < 5; j++) {
 			if (GameState.previewBricks[j][i].state == 1) {

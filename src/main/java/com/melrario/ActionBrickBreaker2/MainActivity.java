@@ -24,7 +24,7 @@ import java.io.IOException;
 
 public class MainActivity extends Activity {
 
-  GLSurfaceView videoSurface;
+  GLSurfaceView glSurface;
 
   String firstBootFlagKey = "first_boot_flag";
   String soundButtonFlagKey = "main_gamen_sound_button_flag";
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
       }
     }
     // configure takes the row before the column; every brick is then switched off until
-    // resetBricks fills the stage.
+    // resetPreviewBricks fills the stage.
     for (int positionY = 0; positionY < 18; positionY++) {
       for (int positionX = 0; positionX < 20; positionX++) {
     	  Brick.configure(positionY, positionX, 1, 1, 1, 1);
@@ -183,7 +183,7 @@ public class MainActivity extends Activity {
       }
     }
     // Needs both brick grids allocated above.
-    GameState.playfield.resetBricks();
+    GameState.playfield.resetPreviewBricks();
     for (int i = 0; i < 100; i++) {
       GameState.particles[i] = new Particle();
     }
@@ -235,10 +235,10 @@ public class MainActivity extends Activity {
     // GLSurfaceView の設定
 
     // ゲームエンジン
-    SurfaceRenderer game_renderer = new SurfaceRenderer(this);
-    videoSurface = (GLSurfaceView)findViewById(R.id.glSurface);
+    SurfaceRenderer renderer = new SurfaceRenderer(this);
+    glSurface = (GLSurfaceView)findViewById(R.id.glSurface);
     // Starts the GL render thread; setRenderer may be called only once per view.
-    videoSurface.setRenderer(game_renderer); // 描画処理などをレンダラーに設定
+    glSurface.setRenderer(renderer); // 描画処理などをレンダラーに設定
     // Created on the UI thread, so work posted to it runs there.
     GameState.handler = new Handler();
     // Must follow the playfield allocation and precede startStage, so the stage starts with saved
@@ -275,7 +275,7 @@ public class MainActivity extends Activity {
   public void onPause() {
     super.onPause();
     // GLSurfaceViewに Activity#onPause を通知
-    videoSurface.onPause();
+    glSurface.onPause();
     if (GameState.adManager.mainScreen == GameScreen.MAIN_GAMEN && GameState.adManager.subScreen == GameScreen.MAIN_GAMEN_PLAY) {
       GameState.adManager.changeScreen(GameScreen.MAIN_GAMEN_PAUSE);
     }
@@ -372,7 +372,7 @@ public class MainActivity extends Activity {
   @Override
   protected void onResume() {
     super.onResume();
-    videoSurface.onResume();
+    glSurface.onResume();
   }
   
   /**

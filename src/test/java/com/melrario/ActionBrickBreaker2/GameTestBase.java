@@ -38,7 +38,7 @@ public abstract class GameTestBase {
 		activity = controller.get();
 		renderer = new SurfaceRenderer(activity);
 		renderer.onSurfaceCreated(gl, null);
-		renderer.onSurfaceChanged(gl, activity.videoSurface.getWidth(), activity.videoSurface.getHeight());
+		renderer.onSurfaceChanged(gl, activity.glSurface.getWidth(), activity.glSurface.getHeight());
 		game = GameState.playfield;
 	}
 
