@@ -402,7 +402,7 @@ public final class Ball extends Body {
 
     /**
      * This handles only removal, sound and paddle state; the caller sets the new velocity. A
-     * shot ball is consumed and switches the paddle to mode 1 for 5 with width 0.36. An
+     * shot is consumed and narrows the paddle to width 0.36 for 5 s. A
      * bonus ball is consumed with particles just above the paddle.
      */
     private void hitPaddle() {
@@ -411,8 +411,8 @@ public final class Ball extends Body {
                 GameState.audio.playSound(11);
             }
             this.state = 0;
-            GameState.paddle.timedModeActive = 1;
-            GameState.paddle.timedModeTimer = 5.0d;
+            GameState.paddle.narrowModeActive = 1;
+            GameState.paddle.narrowModeTimer = 5.0d;
             // The paddle's scaled sizes are recomputed right away, so they match the new width.
             GameState.paddle.width = 0.36000000000000004d;
             GameState.paddle.baseWidth = GameState.paddle.width;

@@ -1947,15 +1947,15 @@ public final void startStage(int stage, int specialMode) {
 		        	}
 		        }
 					
-		        // When the timed mode runs out, sound 11 plays if sound is on, and the paddle is
+		        // When the narrow mode runs out, sound 11 plays if sound is on, and the paddle is
 		        // reset.
-		        if (GameState.paddle.timedModeActive == 1) {
-		        	GameState.paddle.timedModeTimer -= GameState.frameTime;
-		        	if (GameState.paddle.timedModeTimer < 0.0) {
+		        if (GameState.paddle.narrowModeActive == 1) {
+		        	GameState.paddle.narrowModeTimer -= GameState.frameTime;
+		        	if (GameState.paddle.narrowModeTimer < 0.0) {
 		        		if (GameState.playfield.soundOn == 1) {
 		        			GameState.audio.playSound(11);
 		        		}
-		        		GameState.paddle.timedModeActive = 0;
+		        		GameState.paddle.narrowModeActive = 0;
 		        		GameState.paddle.reset();
 		        	}
 		        }

@@ -10,14 +10,14 @@ public final class Paddle extends Body {
 	int speedModeActive;
 	int accelModeActive;
 	/**
-	 * 1 while a brick's shot keeps the paddle narrow; GameRenderer counts timedModeTimer down and
+	 * 1 while a brick's shot keeps the paddle narrow; GameRenderer counts narrowModeTimer down and
 	 * then calls reset.
 	 */
-	int timedModeActive;
+	int narrowModeActive;
 	int sticky;
 	double speedModeTimer;
 	double accelModeTimer;
-	double timedModeTimer;
+	double narrowModeTimer;
 
 	Paddle() {
 		super();

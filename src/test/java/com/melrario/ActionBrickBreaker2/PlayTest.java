@@ -144,12 +144,12 @@ public class PlayTest extends GameTestBase {
 		for (int i = 0; i < 200 && shot.state == 1; i++) {
 			frames(1);
 		}
-		assertEquals(1, GameState.paddle.timedModeActive);
+		assertEquals(1, GameState.paddle.narrowModeActive);
 		assertEquals(0.36, GameState.paddle.width, 1e-9);
 		frames(295);
 		assertEquals(0.36, GameState.paddle.width, 1e-9);
 		frames(10);
-		assertEquals(0, GameState.paddle.timedModeActive);
+		assertEquals(0, GameState.paddle.narrowModeActive);
 		assertEquals(1.0, GameState.paddle.width, 1e-9);
 		assertEquals(1.0, GameState.paddle.baseWidth, 1e-9);
 	}
